@@ -1,0 +1,22 @@
+package com.mdid.iidentifier.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for the analytics SDK (not served): it records the events it is handed and sends nothing. */
+public final class Bi {
+
+    private static final List<BiEventModel> TRACKED = new ArrayList<>();
+
+    public static synchronized void track(BiEventModel model) {
+        TRACKED.add(model);
+    }
+
+    /** The events tracked so far, oldest first. */
+    public static synchronized List<BiEventModel> tracked() {
+        return new ArrayList<>(TRACKED);
+    }
+
+    public static void flush() {
+    }
+}
