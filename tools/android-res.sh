@@ -28,4 +28,5 @@ for a in $T/aar/main/*.aar $T/aar/test/*.aar; do
 done
 cd "$B"
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${S[@]}" \
+  $([ -d src/main/assets ] && echo -A src/main/assets) \
   -I $FW -J $T/generated-sources/aapt -F $T/resources.ap_ ${P:+--extra-packages ${P#:}}

@@ -13,7 +13,7 @@ import com.custom.dynamic.uicomponents.utils.action.Action1
  * DialogBuilder.create(title).bannerRes(R.drawable.abc).
  * build()
  */
-class DialogBuilder {
+class DialogBuilder<T : BaseDialogFragment<DialogUiModel>> {
     /**
      * INVALID_BANNER_RES means "no image" and is also the default for titleImageRes below.
      */
@@ -42,57 +42,57 @@ class DialogBuilder {
     }
 
 
-    fun bannerRes(bannerRes: Int): DialogBuilder {
+    fun bannerRes(bannerRes: Int): DialogBuilder<T> {
         this.bannerRes = bannerRes
         return this
     }
 
-    fun title(title: String): DialogBuilder {
+    fun title(title: String): DialogBuilder<T> {
         this.title = title
         return this
     }
 
-    fun titleImageRes(titleImageRes: Int): DialogBuilder {
+    fun titleImageRes(titleImageRes: Int): DialogBuilder<T> {
         this.titleImageRes = titleImageRes
         return this
     }
 
-    fun message(messageBuilder: DialogMessageBuilder): DialogBuilder {
+    fun message(messageBuilder: DialogMessageBuilder): DialogBuilder<T> {
         this.messageBuilder = messageBuilder
         return this
     }
 
-    fun buttonOption(buttonOption: ButtonOption): DialogBuilder {
+    fun buttonOption(buttonOption: ButtonOption): DialogBuilder<T> {
         this.buttonOption = buttonOption
         return this
     }
 
-    fun positiveButtonStyleOption(positiveButtonStyleOption: PositiveButtonStyleOption): DialogBuilder {
+    fun positiveButtonStyleOption(positiveButtonStyleOption: PositiveButtonStyleOption): DialogBuilder<T> {
         this.positiveButtonStyleOption = positiveButtonStyleOption
         return this
     }
 
-    fun positiveButtonText(positiveButtonText: String): DialogBuilder {
+    fun positiveButtonText(positiveButtonText: String): DialogBuilder<T> {
         this.positiveButtonText = positiveButtonText
         return this
     }
 
-    fun negativeButtonText(negativeButtonText: String): DialogBuilder {
+    fun negativeButtonText(negativeButtonText: String): DialogBuilder<T> {
         this.negativeButtonText = negativeButtonText
         return this
     }
 
-    fun showCloseImage(showCloseImage: Boolean): DialogBuilder {
+    fun showCloseImage(showCloseImage: Boolean): DialogBuilder<T> {
         this.showCloseImage = showCloseImage
         return this
     }
 
-    fun outSideCancel(outSideCancel: Boolean): DialogBuilder {
+    fun outSideCancel(outSideCancel: Boolean): DialogBuilder<T> {
         this.outSideCancel = outSideCancel
         return this
     }
 
-    fun dismissAction(dismissAction: Action1<DismissOption>): DialogBuilder {
+    fun dismissAction(dismissAction: Action1<DismissOption>): DialogBuilder<T> {
         this.dismissAction = dismissAction
         return this
     }
@@ -101,7 +101,7 @@ class DialogBuilder {
      * Each call creates a new model and fragment from the current settings, so one builder can
      * produce several dialogs.
      */
-    fun build(): BaseDialogFragment<DialogUiModel> {
+    fun build(): T {
         val dialogUiModel = DialogUiModel()
         dialogUiModel.bannerRes = bannerRes
         dialogUiModel.title = title
@@ -124,19 +124,20 @@ class DialogBuilder {
         dialogUiModel.isOutSideCancel = outSideCancel
 
         // dismissAction goes to the fragment directly and is not part of the model.
-        return DynamicDialogFragment.newInstance(dialogUiModel, dismissAction)
+        @Suppress("UNCHECKED_CAST")
+        return DynamicDialogFragment.newInstance(dialogUiModel, dismissAction) as T
     }
 
 
     companion object {
 
         @JvmStatic
-        fun create(messageBuilder: DialogMessageBuilder): DialogBuilder {
+        fun <T : BaseDialogFragment<DialogUiModel>> create(messageBuilder: DialogMessageBuilder): DialogBuilder<T> {
             return DialogBuilder(messageBuilder)
         }
 
         @JvmStatic
-        fun create(title: String): DialogBuilder {
+        fun <T : BaseDialogFragment<DialogUiModel>> create(title: String): DialogBuilder<T> {
             return DialogBuilder(title)
         }
     }

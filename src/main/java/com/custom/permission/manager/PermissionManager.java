@@ -30,8 +30,8 @@ import com.custom.permission.ui.SettingPermissionActivity;
 import com.custom.permission.utils.DeviceUtil;
 import com.custom.permission.utils.PermissionUtil;
 import com.custom.permission.utils.Throttler;
-import com.library.bi.Bi;
-import com.library.bi.BiEventModel;
+import com.mdid.iidentifier.ui.Bi;
+import com.mdid.iidentifier.ui.BiEventModel;
 import com.yanzhenjie.permission.AndPermission;
 
 import java.io.StringWriter;
@@ -555,6 +555,7 @@ public class PermissionManager {
     public void startLackActivity(Class<? extends LackPermissionActivity> lackPermissionPageClass, List<String> permissions) {
         // Falls back to LackPermissionActivity when no custom page is set. The list travels under
         // LACK_PERMISSIONS, and the cast requires callers to pass an ArrayList.
+        if (requireActivity() == null) return;
         Intent lackIntent = new Intent(requireActivity(), lackPermissionPageClass == null ? LackPermissionActivity.class : lackPermissionPageClass);
         lackIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         lackIntent.putStringArrayListExtra("LACK_PERMISSIONS", (ArrayList<String>) permissions);

@@ -204,7 +204,7 @@ public class PermissionUtil {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Intent intent = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
             activity.startActivityForResult(intent, RequestCode.RC_USAGE_ACCESS_SETTINGS);
         }
     }
@@ -318,7 +318,7 @@ public class PermissionUtil {
             case "OPPO":
             case "ASUS":
             case "LENOVO":
-            case "MOTOLORA":
+            case "MOTOROLA":
             case "NUBIA":
             case "XIAOMI":
                 try {

@@ -1,6 +1,6 @@
 package com.custom.permission.utils;
 
-import androidx.annotation.IntDef;
+import androidx.annotation.LongDef;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -26,7 +26,7 @@ public class Throttler {
     public static final long DURATION_LONG = 500;
     public static final long DURATION_TEMP_VIRUS_LONG = 4000;
 
-    @IntDef({DURATION_SHORT, DURATION_MEDIUM, DURATION_LONG, DURATION_TEMP_VIRUS_LONG})
+    @LongDef({DURATION_SHORT, DURATION_MEDIUM, DURATION_LONG, DURATION_TEMP_VIRUS_LONG})
     @Retention(RetentionPolicy.SOURCE)
     @Target({ElementType.FIELD, ElementType.PARAMETER})
     public @interface DurationDef {

@@ -58,9 +58,10 @@ open class DialogUiModel() : Parcelable {
         bannerRes = parcel.readInt()
         title = parcel.readString()
         titleImage = parcel.readInt()
-        // writeTypedList always receives a non-null list here, so this read never yields null.
-        messageUiModels = parcel.createTypedArrayList(BaseDialogMessageUiModel.CREATOR)!!
+        // Each message travels with its class name, so it comes back as the type it was.
+        messageUiModels = parcel.readParcelableList(ArrayList(), BaseDialogMessageUiModel::class.java.classLoader)
         buttonUiModel = parcel.readParcelable(DialogButtonUiModel::class.java.classLoader)
+        buttonOption = parcel.readString()?.let { ButtonOption.valueOf(it) }
         // Booleans travel as one byte: 1 for true, 0 for false.
         isShowCloseImage = parcel.readByte() != 0.toByte()
         isOutSideCancel = parcel.readByte() != 0.toByte()
@@ -70,8 +71,9 @@ open class DialogUiModel() : Parcelable {
         parcel.writeInt(bannerRes)
         parcel.writeString(title)
         parcel.writeInt(titleImage)
-        parcel.writeTypedList(messageUiModels)
+        parcel.writeParcelableList(messageUiModels, flags)
         parcel.writeParcelable(buttonUiModel, flags)
+        parcel.writeString(buttonOption?.name)
         parcel.writeByte((if (isShowCloseImage) 1 else 0).toByte())
         parcel.writeByte((if (isOutSideCancel) 1 else 0).toByte())
     }

@@ -15,12 +15,13 @@ open class DialogButtonUiModel() : Parcelable {
     var negativeButtonTitle: String? = null
 
     /**
-     * Reads the fields in the order writeToParcel writes them: positive title, then negative
-     * title. Either may be null.
+     * Reads the fields in the order writeToParcel writes them: positive title, negative title,
+     * then the positive style. Any may be null.
      */
     constructor(parcel: Parcel) : this() {
         positiveButtonTitle = parcel.readString()
         negativeButtonTitle = parcel.readString()
+        positiveButtonStyleOption = parcel.readString()?.let { PositiveButtonStyleOption.valueOf(it) }
     }
 
     override fun toString(): String {
@@ -34,6 +35,7 @@ open class DialogButtonUiModel() : Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(positiveButtonTitle)
         parcel.writeString(negativeButtonTitle)
+        parcel.writeString(positiveButtonStyleOption?.name)
     }
 
     override fun describeContents(): Int {

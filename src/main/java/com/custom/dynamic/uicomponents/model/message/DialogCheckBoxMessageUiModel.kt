@@ -1,5 +1,8 @@
 package com.custom.dynamic.uicomponents.model.message
 
+import android.os.Parcel
+import android.os.Parcelable
+
 import com.custom.dynamic.uicomponents.option.CheckBoxColorOption
 import com.custom.dynamic.uicomponents.option.MessageOption
 
@@ -15,4 +18,25 @@ class DialogCheckBoxMessageUiModel(
     override val messageOption: MessageOption
         get() = MessageOption.WITH_CHECKBOX
 
+    private constructor(parcel: Parcel) :
+            this(parcel.readString(), parcel.readString()?.let { CheckBoxColorOption.valueOf(it) })
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        super.writeToParcel(dest, flags)
+        dest.writeString(checkBoxColorOption?.name)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<DialogCheckBoxMessageUiModel> =
+            object : Parcelable.Creator<DialogCheckBoxMessageUiModel> {
+                override fun createFromParcel(parcel: Parcel): DialogCheckBoxMessageUiModel {
+                    return DialogCheckBoxMessageUiModel(parcel)
+                }
+
+                override fun newArray(size: Int): Array<DialogCheckBoxMessageUiModel?> {
+                    return arrayOfNulls(size)
+                }
+            }
+    }
 }

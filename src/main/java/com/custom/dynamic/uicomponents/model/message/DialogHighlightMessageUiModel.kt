@@ -2,6 +2,8 @@ package com.custom.dynamic.uicomponents.model.message
 
 import android.graphics.Color
 import android.graphics.Typeface
+import android.os.Parcel
+import android.os.Parcelable
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.style.StyleSpan
@@ -42,6 +44,20 @@ class DialogHighlightMessageUiModel(message: String?) : DialogTextMessageUiModel
         )
     }
 
+    /**
+     * The message, then each highlight's start and end; the spans are set again on reading.
+     */
+    private constructor(parcel: Parcel) : this(parcel.readString()) {
+        repeat(parcel.readInt()) { addHighLightRule(parcel.readInt(), parcel.readInt()) }
+    }
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        super.writeToParcel(dest, flags)
+        val spans = stringBuilder.getSpans(0, stringBuilder.length, HighlightSpan::class.java)
+        dest.writeInt(spans.size)
+        spans.forEach { dest.writeInt(it.start); dest.writeInt(it.end) }
+    }
+
     override fun toString(): String {
         return "DialogHighlightMessageUiModel{" +
                 "stringBuilder=" + stringBuilder +
@@ -50,5 +66,17 @@ class DialogHighlightMessageUiModel(message: String?) : DialogTextMessageUiModel
 
     companion object {
         private const val HIGHLIGHT_SPAN_COLOR = "#333333"
+
+        @JvmField
+        val CREATOR: Parcelable.Creator<DialogHighlightMessageUiModel> =
+            object : Parcelable.Creator<DialogHighlightMessageUiModel> {
+                override fun createFromParcel(parcel: Parcel): DialogHighlightMessageUiModel {
+                    return DialogHighlightMessageUiModel(parcel)
+                }
+
+                override fun newArray(size: Int): Array<DialogHighlightMessageUiModel?> {
+                    return arrayOfNulls(size)
+                }
+            }
     }
 }

@@ -47,6 +47,7 @@ open class DialogImageMessageUiModel : BaseDialogMessageUiModel {
     }
 
     companion object {
+        @JvmField
         val CREATOR: Parcelable.Creator<DialogImageMessageUiModel> =
             object : Parcelable.Creator<DialogImageMessageUiModel> {
                 override fun createFromParcel(parcel: Parcel): DialogImageMessageUiModel {

@@ -1,6 +1,8 @@
 package com.custom.dynamic.uicomponents.model.message
 
 import android.graphics.Color
+import android.os.Parcel
+import android.os.Parcelable
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.view.View
@@ -48,6 +50,21 @@ class DialogLinkMessageUiModel(message: String?) : DialogTextMessageUiModel(mess
         )
     }
 
+    /**
+     * The message, then each link's start, end and colour. An action is code and does not travel:
+     * a link read back is drawn but does nothing when clicked.
+     */
+    private constructor(parcel: Parcel) : this(parcel.readString()) {
+        repeat(parcel.readInt()) { addLinkRule(parcel.readInt(), parcel.readInt(), parcel.readString(), null) }
+    }
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        super.writeToParcel(dest, flags)
+        val spans = stringBuilder.getSpans(0, stringBuilder.length, LinkSpan::class.java)
+        dest.writeInt(spans.size)
+        spans.forEach { dest.writeInt(it.start); dest.writeInt(it.end); dest.writeString(String.format("#%08x", it.color)) }
+    }
+
     override fun toString(): String {
         return "DialogLinkMessageUiModel{" +
                 "spannableStringBuilder=" + stringBuilder +
@@ -57,5 +74,17 @@ class DialogLinkMessageUiModel(message: String?) : DialogTextMessageUiModel(mess
     companion object {
         const val LINK_SPAN_BLUE_COLOR = "#ff2d68fd"
         const val LINK_SPAN_GREEN_COLOR = "#ff62d44c"
+
+        @JvmField
+        val CREATOR: Parcelable.Creator<DialogLinkMessageUiModel> =
+            object : Parcelable.Creator<DialogLinkMessageUiModel> {
+                override fun createFromParcel(parcel: Parcel): DialogLinkMessageUiModel {
+                    return DialogLinkMessageUiModel(parcel)
+                }
+
+                override fun newArray(size: Int): Array<DialogLinkMessageUiModel?> {
+                    return arrayOfNulls(size)
+                }
+            }
     }
 }

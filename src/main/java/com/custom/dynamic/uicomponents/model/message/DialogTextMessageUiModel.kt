@@ -41,6 +41,7 @@ open class DialogTextMessageUiModel : BaseDialogMessageUiModel {
     }
 
     companion object {
+        @JvmField
         val CREATOR: Parcelable.Creator<DialogTextMessageUiModel> =
             object : Parcelable.Creator<DialogTextMessageUiModel> {
                 override fun createFromParcel(parcel: Parcel): DialogTextMessageUiModel {

@@ -5,7 +5,7 @@ import com.custom.dynamic.uicomponents.utils.action.Action1
 import kotlin.annotation.AnnotationRetention
 import kotlin.annotation.AnnotationTarget
 
-class LinkRule(start: Int, end: Int, val action: Action1<View>) :
+class LinkRule(start: Int, end: Int, val action: Action1<View>?) :
     Rule(start, end) {
     /**
      * Hex string with a leading ff alpha byte. The four-argument constructor overwrites it after
@@ -13,7 +13,7 @@ class LinkRule(start: Int, end: Int, val action: Action1<View>) :
      */
     var linkSpanColor = "#ff2d68fd"
 
-    constructor(start: Int, end: Int, @LinkSpanColorDef linkSpanColor: String, action: Action1<View>) : this(start, end, action) {
+    constructor(start: Int, end: Int, @LinkSpanColorDef linkSpanColor: String, action: Action1<View>?) : this(start, end, action) {
         this.linkSpanColor = linkSpanColor
     }
 
