@@ -1,0 +1,19 @@
+package com.beldezo.app.security.applocker;
+
+import com.beldezo.app.security.applocker.di.component.DaggerAppComponent;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DaggerApplication;
+
+/** The application: DaggerApplication injects it from DaggerAppComponent when it is created. */
+public class AppLockerApplication extends DaggerApplication {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+
+    @Override
+    protected AndroidInjector<? extends DaggerApplication> applicationInjector() {
+        return DaggerAppComponent.builder().create(this);
+    }
+}

@@ -1,0 +1,13 @@
+package com.beldezo.app.security.applocker.ui.callblocker;
+
+import androidx.lifecycle.ViewModel;
+
+import javax.inject.Inject;
+
+/** The view model of CallBlocker. */
+public class CallBlockerViewModel extends ViewModel {
+
+    @Inject
+    public CallBlockerViewModel() {
+    }
+}

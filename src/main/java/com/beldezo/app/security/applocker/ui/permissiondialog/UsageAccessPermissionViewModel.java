@@ -1,0 +1,13 @@
+package com.beldezo.app.security.applocker.ui.permissiondialog;
+
+import androidx.lifecycle.ViewModel;
+
+import javax.inject.Inject;
+
+/** The view model of UsageAccessPermission. */
+public class UsageAccessPermissionViewModel extends ViewModel {
+
+    @Inject
+    public UsageAccessPermissionViewModel() {
+    }
+}

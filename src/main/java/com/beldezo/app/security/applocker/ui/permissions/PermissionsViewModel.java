@@ -1,0 +1,13 @@
+package com.beldezo.app.security.applocker.ui.permissions;
+
+import androidx.lifecycle.ViewModel;
+
+import javax.inject.Inject;
+
+/** The view model of Permissions. */
+public class PermissionsViewModel extends ViewModel {
+
+    @Inject
+    public PermissionsViewModel() {
+    }
+}

@@ -1,0 +1,17 @@
+package com.beldezo.app.security.applocker.ui.turn_on;
+
+import androidx.lifecycle.ViewModel;
+
+import com.beldezo.app.security.applocker.data.AppLockerPreferences;
+
+import javax.inject.Inject;
+
+/** The view model of TurnOn. */
+public class TurnOnViewModel extends ViewModel {
+    private final AppLockerPreferences appLockerPreferences;
+
+    @Inject
+    public TurnOnViewModel(AppLockerPreferences appLockerPreferences) {
+        this.appLockerPreferences = appLockerPreferences;
+    }
+}
