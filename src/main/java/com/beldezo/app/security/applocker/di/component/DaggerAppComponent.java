@@ -209,12 +209,12 @@ import javax.inject.Provider;
  */
 @SuppressWarnings({"unchecked"})
 public final class DaggerAppComponent implements AppComponent {
-  private Provider<AppLockerApplication> seedInstanceProvider;
-
   /**
    * The provider fields are read through get() at every injection, so the number of instances
    * handed out depends on how each provider is bound.
    */
+  private Provider<AppLockerApplication> seedInstanceProvider;
+
   private Provider<Context> provideContextProvider;
 
   private Provider<Application> provideApplicationProvider;
@@ -1094,12 +1094,12 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  // Subcomponent for the intruders photos activity and the dialogs and fragments it hosts.
   /**
    * Subcomponent created per IntrudersPhotosActivity instance. It adds the fragment and dialog
    * bindings on top of the root's bindings, so fragments hosted in this activity can be injected
    * through its dispatching injectors.
    */
-  // Subcomponent for the intruders photos activity and the dialogs and fragments it hosts.
     private final class IntrudersPhotosActivitySubcomponentImpl implements ActivityBuilderModule_IntrudersPhotosActivity.IntrudersPhotosActivitySubcomponent {
         /**
          * The fragment and dialog providers below exist only inside this subcomponent. The root
@@ -1701,14 +1701,14 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  // The object graph for one CallBlockerActivity. It is a non-static inner class so that its
+  // injector map can reach the application-wide providers of the enclosing component. It adds
+  // factories for the fragments and dialogs hosted by this activity.
   /**
    * Fragment and dialog subcomponents below are non-static inner classes, so each one lives inside
    * a single activity subcomponent instance and shares its fragment injector and view model
    * provider.
    */
-  // The object graph for one CallBlockerActivity. It is a non-static inner class so that its
-  // injector map can reach the application-wide providers of the enclosing component. It adds
-  // factories for the fragments and dialogs hosted by this activity.
     private final class CallBlockerActivitySubcomponentImpl implements ActivityBuilderModule_CallBlockerActivity.CallBlockerActivitySubcomponent {
 
         /**
