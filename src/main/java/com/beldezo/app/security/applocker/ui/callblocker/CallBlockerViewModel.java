@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import javax.inject.Inject;
 
-/** The view model of CallBlocker. */
+/** The view model of CallBlockerActivity. */
 public class CallBlockerViewModel extends ViewModel {
 
     @Inject

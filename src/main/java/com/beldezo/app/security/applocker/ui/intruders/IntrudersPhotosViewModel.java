@@ -13,7 +13,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-/** The view model of IntrudersPhotos. */
+/** The view model of IntrudersPhotosActivity. */
 public class IntrudersPhotosViewModel extends ViewModel {
     private final Application application;
     private final FileManager fileManager;

@@ -10,7 +10,7 @@ import com.beldezo.app.security.applocker.repository.UserPreferencesRepository;
 
 import javax.inject.Inject;
 
-/** The view model of Main. */
+/** The view model of LockerMainActivity. */
 public class MainViewModel extends ViewModel {
     private final Context context;
     private final PatternDao patternDao;

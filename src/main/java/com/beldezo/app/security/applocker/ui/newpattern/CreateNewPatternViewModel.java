@@ -6,7 +6,7 @@ import com.beldezo.app.security.applocker.data.database.pattern.PatternDao;
 
 import javax.inject.Inject;
 
-/** The view model of CreateNewPattern. */
+/** The view model of CreateNewPatternActivity. */
 public class CreateNewPatternViewModel extends ViewModel {
     private final PatternDao patternDao;
 

@@ -6,7 +6,7 @@ import com.beldezo.app.security.applocker.data.AppLockerPreferences;
 
 import javax.inject.Inject;
 
-/** The view model of LockerPermission. */
+/** The view model of LockerPermissionActivity. */
 public class LockerPermissionViewModel extends ViewModel {
     private final AppLockerPreferences appLockerPreferences;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import javax.inject.Inject;
 
-/** The view model of UsageAccessPermission. */
+/** The view model of UsageAccessPermissionDialog. */
 public class UsageAccessPermissionViewModel extends ViewModel {
 
     @Inject

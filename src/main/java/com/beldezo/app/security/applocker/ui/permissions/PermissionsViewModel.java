@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import javax.inject.Inject;
 
-/** The view model of Permissions. */
+/** The view model of LockerUnusedPermissionsActivity. */
 public class PermissionsViewModel extends ViewModel {
 
     @Inject

@@ -6,7 +6,7 @@ import com.beldezo.app.security.applocker.data.AppLockerPreferences;
 
 import javax.inject.Inject;
 
-/** The view model of Question. */
+/** The view model of LockerQuestionActivity. */
 public class QuestionViewModel extends ViewModel {
     private final AppLockerPreferences appLockerPreferences;
 

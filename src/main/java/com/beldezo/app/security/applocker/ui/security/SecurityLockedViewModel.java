@@ -9,7 +9,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-/** The view model of SecurityLocked. */
+/** The view model of SecurityLockedFragment. */
 public class SecurityLockedViewModel extends ViewModel {
     private final AppDataProvider appDataProvider;
     private final LockedAppsDao lockedAppsDao;

@@ -9,7 +9,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-/** The view model of SecurityUnLock. */
+/** The view model of SecurityUnLockFragment. */
 public class SecurityUnLockViewModel extends ViewModel {
     private final AppDataProvider appDataProvider;
     private final LockedAppsDao lockedAppsDao;

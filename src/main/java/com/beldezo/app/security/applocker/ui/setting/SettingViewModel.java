@@ -7,7 +7,7 @@ import com.beldezo.app.security.applocker.data.database.lockedapps.LockedAppsDao
 
 import javax.inject.Inject;
 
-/** The view model of Setting. */
+/** The view model of LockerSettingActivity. */
 public class SettingViewModel extends ViewModel {
     private final AppLockerPreferences appLockerPreferences;
     private final LockedAppsDao lockedAppsDao;

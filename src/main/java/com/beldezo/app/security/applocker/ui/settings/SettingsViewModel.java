@@ -10,7 +10,7 @@ import com.beldezo.app.security.applocker.data.database.lockedapps.LockedAppsDao
 
 import javax.inject.Inject;
 
-/** The view model of Settings. */
+/** The view model of SettingsFragment. */
 public class SettingsViewModel extends ViewModel {
     private final Application application;
     private final AppDataProvider appDataProvider;

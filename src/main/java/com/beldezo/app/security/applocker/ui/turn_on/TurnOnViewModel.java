@@ -6,7 +6,7 @@ import com.beldezo.app.security.applocker.data.AppLockerPreferences;
 
 import javax.inject.Inject;
 
-/** The view model of TurnOn. */
+/** The view model of LockerTurnOnActivity. */
 public class TurnOnViewModel extends ViewModel {
     private final AppLockerPreferences appLockerPreferences;
 

@@ -6,7 +6,7 @@ import com.beldezo.app.security.applocker.repository.UserPreferencesRepository;
 
 import javax.inject.Inject;
 
-/** The view model of Vault. */
+/** The view model of LockerVaultActivity. */
 public class VaultViewModel extends ViewModel {
     private final UserPreferencesRepository userPreferencesRepository;
 

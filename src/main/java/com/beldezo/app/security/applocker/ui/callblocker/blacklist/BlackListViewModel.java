@@ -8,7 +8,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-/** The view model of BlackList. */
+/** The view model of BlackListFragment. */
 public class BlackListViewModel extends ViewModel {
     private final CallBlockerRepository callBlockerRepository;
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-/** The view model of CallLog. */
+/** The view model of CallLogFragment. */
 public class CallLogViewModel extends ViewModel {
     private final CallBlockerRepository callBlockerRepository;
 

@@ -10,7 +10,7 @@ import com.beldezo.app.security.applocker.util.helper.file.FileManager;
 
 import javax.inject.Inject;
 
-/** The view model of OverlayValidation. */
+/** The view model of OverlayValidationActivity. */
 public class OverlayValidationViewModel extends ViewModel {
     private final Application application;
     private final PatternDao patternDao;

@@ -9,7 +9,7 @@ import com.beldezo.app.security.applocker.util.helper.file.FileManager;
 
 import javax.inject.Inject;
 
-/** The view model of AddToVault. */
+/** The view model of AddToVaultDialog. */
 public class AddToVaultViewModel extends ViewModel {
     private final Application application;
     private final VaultRepository vaultRepository;

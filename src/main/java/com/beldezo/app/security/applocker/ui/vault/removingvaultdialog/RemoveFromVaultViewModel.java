@@ -8,7 +8,7 @@ import com.beldezo.app.security.applocker.repository.VaultRepository;
 
 import javax.inject.Inject;
 
-/** The view model of RemoveFromVault. */
+/** The view model of RemoveFromVaultDialog. */
 public class RemoveFromVaultViewModel extends ViewModel {
     private final Application application;
     private final VaultRepository vaultRepository;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-/** The view model of VaultList. */
+/** The view model of VaultListFragment. */
 public class VaultListViewModel extends ViewModel {
     private final VaultRepository vaultRepository;
 

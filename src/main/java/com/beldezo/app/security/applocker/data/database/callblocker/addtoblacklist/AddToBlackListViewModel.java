@@ -6,7 +6,7 @@ import com.beldezo.app.security.applocker.repository.CallBlockerRepository;
 
 import javax.inject.Inject;
 
-/** The view model of AddToBlackList. */
+/** The view model of AddToBlackListDialog. */
 public class AddToBlackListViewModel extends ViewModel {
     private final CallBlockerRepository callBlockerRepository;
 

@@ -6,7 +6,7 @@ import com.beldezo.app.security.applocker.repository.CallBlockerRepository;
 
 import javax.inject.Inject;
 
-/** The view model of BlackListItemDelete. */
+/** The view model of BlackListItemDeleteDialog. */
 public class BlackListItemDeleteViewModel extends ViewModel {
     private final CallBlockerRepository callBlockerRepository;
 
