@@ -19,4 +19,16 @@ public final class Bi {
 
     public static void flush() {
     }
+
+    private static final List<Object[]> KEY_EVENTS = new ArrayList<>();
+
+    /** Records a key event (its type, name and value). */
+    public static synchronized void keyEventReport(int type, String name, double value) {
+        KEY_EVENTS.add(new Object[]{type, name, value});
+    }
+
+    /** The key events reported so far, oldest first: {type, name, value} each. */
+    public static synchronized List<Object[]> keyEvents() {
+        return new ArrayList<>(KEY_EVENTS);
+    }
 }

@@ -172,9 +172,9 @@ public class InterstitialAdCallback implements GMInterstitialAdListener, GMInter
             ((FAdsInterstitialListenerImpl) listener).onInterstitialAdShowed();
         }
 
-        AdShowHelper.onShow();
+        AdShowHelper.recordShow();
 
-        AdShowHelper.onShow(popups);
+        AdShowHelper.applyPopups(popups);
     }
 
     @Override

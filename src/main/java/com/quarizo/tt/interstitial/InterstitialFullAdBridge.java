@@ -19,8 +19,8 @@ import com.quarizo.tt.bi.track.FAdsEventInfo1;
 import com.quarizo.tt.bi.track.FAdsEventInventory;
 import com.quarizo.tt.ui.FAdsInterstitialFullListener;
 import com.quarizo.tt.ui.FAdsInterstitialFullListenerImpl;
-import com.quarizo.tt.util.AdLogger;
-import com.quarizo.tt.util.AdShowHelper;
+import com.quarizo.tt.log.AdLogger;
+import com.quarizo.tt.log.AdShowHelper;
 import com.mdid.iidentifier.ui.Bi;
 import com.talmenia.zhouqi.StringFog;
 
@@ -154,8 +154,8 @@ public class InterstitialFullAdBridge implements GMInterstitialFullAdListener, G
         if (listener != null && listener instanceof FAdsInterstitialFullListenerImpl) {
             ((FAdsInterstitialFullListenerImpl) listener).onInterstitialAdShowed();
         }
-        AdShowHelper.init();
-        AdShowHelper.onInterstitialShown(popups);
+        AdShowHelper.recordShow();
+        AdShowHelper.applyPopups(popups);
     }
 
     @Override

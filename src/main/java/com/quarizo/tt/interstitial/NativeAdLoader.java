@@ -19,7 +19,6 @@ import com.bytedance.msdk.adapter.util.UIUtils;
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.nativeAd.TTNativeAdAppInfo;
-import com.bytedance.msdk.api.nativeAd.TTViewBinder;
 import com.bytedance.msdk.api.v2.GMAdDislike;
 import com.bytedance.msdk.api.v2.GMDislikeCallback;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
@@ -38,7 +37,6 @@ import com.quarizo.tt.bi.track.FAdsEventInfo;
 import com.quarizo.tt.bi.track.FAdsEventInfo1;
 import com.quarizo.tt.bi.track.FAdsEventInventory;
 import com.quarizo.tt.log.AdLogger;
-import com.quarizo.tt.ui.FAdsBannerListenerImpl;
 import com.quarizo.tt.ui.FAdsNativeListener;
 import com.quarizo.tt.ui.FAdsNativeListenerImpl;
 import com.mdid.iidentifier.ui.Bi;
@@ -286,7 +284,7 @@ public final class NativeAdLoader implements GMDislikeCallback, GMNativeAdListen
 	 * 输出当前广告加载的瀑布流数据
 	 */
 	private void logLoadInfo() {
-		if (null == nativeAd) return;
+		if (null == unifiedAd) return;
 		AdLogger.log(StringDecoder.decode(StringFog.decrypt("")), StringDecoder.decode(StringFog.decrypt("")) + unifiedAd.getAdLoadInfoList());
 	}
 
@@ -393,7 +391,7 @@ public final class NativeAdLoader implements GMDislikeCallback, GMNativeAdListen
 				groupPicHolder.permissionsContentView = (TextView) adView.findViewById(R.id.permissions_content);
 				groupPicHolder.privacyAgreementView = (TextView) adView.findViewById(R.id.privacy_agreement);
 				groupPicHolder.versionNameView = (TextView) adView.findViewById(R.id.version_name);
-				groupPicHolder.binder = new TTViewBinder.Builder(R.layout.listitem_ad_group_pic)
+				groupPicHolder.binder = new GMViewBinder.Builder(R.layout.listitem_ad_group_pic)
 						.titleId(R.id.tv_listitem_ad_title)
 						.descriptionTextId(R.id.tv_listitem_ad_desc)
 						.sourceId(R.id.tv_listitem_ad_source)
@@ -608,8 +606,8 @@ public final class NativeAdLoader implements GMDislikeCallback, GMNativeAdListen
 		}
 		if (null != contextRef && null != contextRef.get()) {
 			if (null != listener) {
-				if (listener instanceof FAdsBannerListenerImpl) {
-					((FAdsBannerListenerImpl)listener).onAdClose();
+				if (listener instanceof FAdsNativeListenerImpl) {
+					((FAdsNativeListenerImpl)listener).onAdClose();
 				}
 			}
 		}

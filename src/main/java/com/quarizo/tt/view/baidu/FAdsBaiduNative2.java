@@ -36,7 +36,7 @@ import com.quarizo.tt.util.CountTimer;
 import com.quarizo.tt.util.NetworkUtils;
 import com.quarizo.tt.util.Preferences;
 import com.quarizo.tt.util.DensityUtil;
-import com.quarizo.tt.util.DownloadUtils;
+import com.quarizo.tt.log.DownloadUtils;
 import com.quarizo.tt.model.FAdsBaiduChannel;
 import com.quarizo.tt.view.recycle.FAdsRecyclerView;
 import com.talmenia.zhouqi.StringFog;

@@ -22,8 +22,8 @@ import com.quarizo.tt.message.Message2;
 import com.quarizo.tt.message.EventBus2;
 import com.quarizo.tt.bi.track.FAdsEventBaidu;
 import com.quarizo.tt.log.AdLogger;
-import com.quarizo.tt.log.Preferences;
-import com.quarizo.tt.log.DensityUtil;
+import com.quarizo.tt.util.Preferences;
+import com.quarizo.tt.util.DensityUtil;
 import com.quarizo.tt.model.FAdsBaiduChannel;
 import com.talmenia.zhouqi.StringFog;
 

@@ -1,0 +1,5 @@
+package com.quarizo.tt.ui;
+
+public enum FAdsBannerSize {
+    BANNER_300X250
+}

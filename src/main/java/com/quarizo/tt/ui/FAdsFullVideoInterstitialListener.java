@@ -1,0 +1,7 @@
+package com.quarizo.tt.ui;
+
+public interface FAdsFullVideoInterstitialListener {
+    void onInterstitialAdClosed();
+
+    void onInterstitialAdShowFailed(String error);
+}

@@ -1,0 +1,7 @@
+package com.quarizo.tt.ui;
+
+public interface FAdsSplashListener {
+    void onSplashAdClosed();
+
+    void onSplashAdFailed(String error);
+}
