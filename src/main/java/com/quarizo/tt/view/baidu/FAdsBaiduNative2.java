@@ -212,7 +212,7 @@ public class FAdsBaiduNative2 extends RelativeLayout implements Observer {
                     if (recyclerView != null && adapter != null) {
                         recyclerView.scrollToEnd();
                         recyclerView.startLoad();
-                        loadAd(mPageIndex++);
+                        loadAd(++mPageIndex);
                     }
                 }
             }
