@@ -1,0 +1,103 @@
+package com.quarizo.tt.bi.track;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.RelativeLayout;
+
+import com.mdid.iidentifier.ui.Bi;
+import com.mdid.iidentifier.ui.BiEventModel;
+import com.quarizo.tt.ui.FAds;
+import com.quarizo.tt.ui.FAdsBanner;
+import com.quarizo.tt.ui.FAdsBannerSize;
+import com.quarizo.tt.ui.FAdsInterstitial;
+import com.quarizo.tt.ui.FAdsInterstitialListener;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Job 2: the adapters' tracking events reach the analytics stand-in with the properties the code sets. */
+@RunWith(RobolectricTestRunner.class)
+public class FAdsEventTrackingTest {
+    private Activity activity;
+    private int before;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FAds.initEnable(true);
+        before = Bi.tracked().size();
+    }
+
+    private List<BiEventModel> newEvents() {
+        List<BiEventModel> all = Bi.tracked();
+        return all.subList(before, all.size());
+    }
+
+    private static List<String> names(List<BiEventModel> events) {
+        List<String> names = new ArrayList<>();
+        for (BiEventModel e : events) names.add(e.getEventName());
+        return names;
+    }
+
+    private static final FAdsInterstitialListener QUIET = new FAdsInterstitialListener() {
+        @Override public void onInterstitialAdClosed() { }
+        @Override public void onInterstitialAdShowFailed(String error) { }
+    };
+
+    @Test
+    public void shownAdTracksInventoryImpressionAndInfo() {
+        int keyEvents = Bi.keyEvents().size();
+        FAdsInterstitial.show(activity, "unit-t", QUIET, "scene-t", false);
+        ShadowLooper.idleMainLooper();
+        List<BiEventModel> events = newEvents();
+        assertEquals(Arrays.asList("ad_inventory", "ad_impression", "ad_info", "ad_info_baijing"), names(events));
+        FAdsEventInventory inventory = (FAdsEventInventory) events.get(0).getPropertiesObject();
+        assertEquals("unit-t", inventory.getAdSlot());
+        assertEquals("scene-t", inventory.getAdScene());
+        assertEquals(activity.getClass().getName(), inventory.getAdActivityName());
+        assertEquals("0", inventory.getAdSource());
+        assertEquals(0.0, ((FAdsEventImpression) events.get(1).getPropertiesObject()).getAdEstimatedRevenue(), 0);
+        FAdsEventInfo info = (FAdsEventInfo) events.get(2).getPropertiesObject();
+        assertEquals("unit-t", info.getNetworkPlacementId());
+        assertTrue(info.isExtented());
+        assertEquals(-1, info.getSegmentId());
+        Object[] key = Bi.keyEvents().get(keyEvents);
+        assertEquals(Arrays.asList(1, "unit-t", 0.0), Arrays.asList(key));
+    }
+
+    @Test
+    public void secondClickWithinTheWindowIsDropped() {
+        RelativeLayout layout = new RelativeLayout(activity);
+        activity.setContentView(layout);
+        new FAdsBanner().show(activity, "unit-c", FAdsBannerSize.BANNER_300X250, layout);
+        ShadowLooper.idleMainLooper();
+        before = Bi.tracked().size();
+        layout.getChildAt(0).performClick();
+        layout.getChildAt(0).performClick();
+        List<BiEventModel> events = newEvents();
+        assertEquals(Arrays.asList("ad_click"), names(events));
+        assertEquals("unit-c", ((FAdsEventClick) events.get(0).getPropertiesObject()).getAdSlot());
+    }
+
+    @Test
+    public void loadFailureTracksShowFail() {
+        FAdsInterstitial.show(activity, "", QUIET, "scene-f", false);
+        ShadowLooper.idleMainLooper();
+        List<BiEventModel> events = newEvents();
+        assertEquals(Arrays.asList("show_fail"), names(events));
+        FAdsEventFail fail = (FAdsEventFail) events.get(0).getPropertiesObject();
+        assertEquals("ad unit id is empty", fail.getErrMsg());
+        assertEquals("40001", fail.getAction());
+        assertEquals("scene-f", fail.getAdScene());
+    }
+}

@@ -1,0 +1,111 @@
+package com.quarizo.tt.view.baidu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.baidu.mobads.sdk.api.CpuAdView;
+import com.google.android.material.tabs.TabLayout;
+import com.quarizo.ads.R;
+import com.quarizo.tt.message.EventBus2;
+import com.quarizo.tt.message.Message2;
+import com.quarizo.tt.model.FAdsBaiduChannel;
+import com.quarizo.tt.util.Preferences;
+import com.quarizo.tt.view.recycle.FAdsRecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Job 3: FAdsBaiduView builds its channel tabs and pages on the Baidu stand-in; paging and refresh signalling. */
+@RunWith(RobolectricTestRunner.class)
+public class FAdsBaiduViewTest {
+    private static final List<FAdsBaiduChannel> CHANNELS =
+            Arrays.asList(FAdsBaiduChannel.CHANNEL_RECOMMEND, FAdsBaiduChannel.CHANNEL_VIDEO);
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setTheme(com.talmenia.zhouqi.R.style.AppTheme);
+        Preferences.init(activity);
+    }
+
+    private static ViewPager pager(FAdsBaiduView view) {
+        return view.findViewById(R.id.tab_pager);
+    }
+
+    @Test
+    public void buildsATabPerChannelWithThePagesOfItsType() {
+        FAdsBaiduView view = new FAdsBaiduView(activity);
+        view.setExample(CHANNELS, FAdsBaiduChannel.TYPE_TEMPLATE, "app");
+        TabLayout tabs = view.findViewById(R.id.tab_layout);
+        assertEquals(2, tabs.getTabCount());
+        assertEquals(View.VISIBLE, tabs.getTabAt(1).getCustomView().findViewById(R.id.tab_red_circle).getVisibility());
+        View page = (View) pager(view).getAdapter().instantiateItem(pager(view), 0);
+        assertTrue(((ViewGroup) page).getChildAt(0) instanceof CpuAdView);
+
+        FAdsBaiduView urls = new FAdsBaiduView(activity);
+        urls.setExample(CHANNELS, FAdsBaiduChannel.TYPE_URL, "app");
+        assertTrue(pager(urls).getAdapter().instantiateItem(pager(urls), 1) instanceof FAdsBaiduURL);
+
+        FAdsBaiduView empty = new FAdsBaiduView(activity);
+        empty.setExample(CHANNELS, FAdsBaiduChannel.TYPE_NATIVE1, "");
+        assertEquals(0, empty.getChildCount());
+    }
+
+    @Test
+    public void exampleBuildsItsTabsThenThrowsOnItsBlankColour() {
+        FAdsBaiduView view = new FAdsBaiduView(activity);
+        // FAdsBaiduView.java:413: Color.parseColor("") of the hidden (blank) indicator colour
+        assertThrows(StringIndexOutOfBoundsException.class, () -> view.setExample3("app"));
+        assertEquals(7, ((TabLayout) view.findViewById(R.id.tab_layout)).getTabCount());
+    }
+
+    @Test
+    public void nativePagesLoadPageByPageAndRefreshWhileSelected() {
+        FAdsBaiduView view = new FAdsBaiduView(activity);
+        view.setRefresh(true, 1000);
+        view.setExample(CHANNELS, FAdsBaiduChannel.TYPE_NATIVE1, "app");
+        List<Object> posted = new ArrayList<>();
+        EventBus2.getInstance().addObserver((o, arg) -> posted.add(((Message2) arg).payload));
+        activity.setContentView(view);
+        ShadowLooper.idleMainLooper();
+        FAdsBaiduNative1 page = (FAdsBaiduNative1) pager(view).getChildAt(0);
+        FAdsRecyclerView list = (FAdsRecyclerView) page.getChildAt(0);
+        assertEquals(10 + 1, list.getAdapter().getItemCount());
+        assertEquals("Content 1-1", firstTitle(list));
+
+        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
+        assertEquals(Arrays.asList((Object) FAdsBaiduChannel.CHANNEL_RECOMMEND.getValue()), posted);
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+        assertEquals("Content 2-1", firstTitle(list));
+
+        pager(view).setCurrentItem(1);
+        ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
+        assertEquals(FAdsBaiduChannel.CHANNEL_VIDEO.getValue(), posted.get(posted.size() - 1));
+        assertEquals("Content 2-1", firstTitle(list));
+    }
+
+    private static String firstTitle(FAdsRecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        ViewGroup row = (ViewGroup) list.getChildAt(0);
+        return ((TextView) ((ViewGroup) row.getChildAt(0)).getChildAt(0)).getText().toString();
+    }
+}
