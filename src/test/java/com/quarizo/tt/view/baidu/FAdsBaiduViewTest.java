@@ -13,6 +13,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.google.android.material.tabs.TabLayout;
+import com.mdid.iidentifier.ui.Bi;
+import com.mdid.iidentifier.ui.BiEventModel;
+import com.quarizo.tt.bi.track.FAdsEventBaidu;
 import com.quarizo.ads.R;
 import com.quarizo.tt.message.EventBus2;
 import com.quarizo.tt.message.Message2;
@@ -56,6 +59,9 @@ public class FAdsBaiduViewTest {
         view.setExample(CHANNELS, FAdsBaiduChannel.TYPE_TEMPLATE, "app");
         TabLayout tabs = view.findViewById(R.id.tab_layout);
         assertEquals(2, tabs.getTabCount());
+        BiEventModel news = Bi.tracked().get(Bi.tracked().size() - 1);
+        assertEquals("baidu_news", news.getEventName());
+        assertEquals("app", ((FAdsEventBaidu) news.getPropertiesObject()).getNewsId());
         assertEquals(View.VISIBLE, tabs.getTabAt(1).getCustomView().findViewById(R.id.tab_red_circle).getVisibility());
         View page = (View) pager(view).getAdapter().instantiateItem(pager(view), 0);
         assertTrue(((ViewGroup) page).getChildAt(0) instanceof CpuAdView);
@@ -100,6 +106,29 @@ public class FAdsBaiduViewTest {
         ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
         assertEquals(FAdsBaiduChannel.CHANNEL_VIDEO.getValue(), posted.get(posted.size() - 1));
         assertEquals("Content 2-1", firstTitle(list));
+    }
+
+    @Test
+    public void scrollingToTheEndLoadsTheNextPage() {
+        FAdsBaiduView view = new FAdsBaiduView(activity);
+        view.setExample(CHANNELS, FAdsBaiduChannel.TYPE_NATIVE1, "app");
+        activity.setContentView(view);
+        ShadowLooper.idleMainLooper();
+        FAdsRecyclerView list = (FAdsRecyclerView) ((ViewGroup) pager(view).getChildAt(0)).getChildAt(0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 200);
+        list.scrollBy(0, 100000);
+        ShadowLooper.idleMainLooper();
+        assertEquals(20 + 1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void nativeList2PageThrowsOnItsSharedBlankPreferenceKey() {
+        FAdsBaiduView view = new FAdsBaiduView(activity);
+        view.setExample(CHANNELS, FAdsBaiduChannel.TYPE_NATIVE2, "app");
+        assertTrue(pager(view).getAdapter().instantiateItem(pager(view), 0) instanceof FAdsBaiduNative2);
+        // FAdsBaiduNative2.java:169: the user id is put as a String and the font size read as an int under one blank key
+        assertThrows(ClassCastException.class, () -> activity.setContentView(view));
     }
 
     private static String firstTitle(FAdsRecyclerView list) {
