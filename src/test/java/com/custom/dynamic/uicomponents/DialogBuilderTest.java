@@ -18,6 +18,7 @@ import com.custom.dynamic.uicomponents.model.rule.Rule;
 import com.custom.dynamic.uicomponents.option.ButtonOption;
 import com.custom.dynamic.uicomponents.option.CheckBoxColorOption;
 import com.custom.dynamic.uicomponents.option.DismissOption;
+import com.custom.dynamic.uicomponents.option.PositiveButtonStyleOption;
 import com.custom.dynamic.uicomponents.widget.spannable.HighlightSpan;
 import com.custom.dynamic.uicomponents.widget.spannable.LinkSpan;
 import com.custom.permission.R;
@@ -57,9 +58,10 @@ public class DialogBuilderTest {
         TextView highlight = (TextView) messages.getChildAt(2);
         assertEquals(8, ((Spanned) highlight.getText()).getSpans(0, highlight.length(), HighlightSpan.class)[0].getStart());
         assertEquals("remember", ((CheckBox) messages.getChildAt(3)).getText().toString());
-        assertEquals("OK", ((TextView) view.findViewById(R.id.dynamic_dialog_positive)).getText().toString());
-        assertEquals("No", ((TextView) view.findViewById(R.id.dynamic_dialog_negative)).getText().toString());
-        assertEquals(View.VISIBLE, view.findViewById(R.id.dynamic_dialog_negative).getVisibility());
+        TextView positive = view.findViewById(R.id.dynamic_dialog_positive);
+        assertEquals("OK", positive.getText().toString());
+        assertEquals(view.getContext().getColor(R.color.dynamic_dialog_red), positive.getBackgroundTintList().getDefaultColor());
+        assertEquals(View.GONE, view.findViewById(R.id.dynamic_dialog_negative).getVisibility());
     }
 
     @Test
@@ -72,7 +74,8 @@ public class DialogBuilderTest {
                 .addMessageWithCheckbox("remember", CheckBoxColorOption.GREEN));
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
         DynamicDialogFragment dialog = show(controller, builder.title("Title").positiveButtonText("OK")
-                .negativeButtonText("No").dismissAction(dismissed::add).build());
+                .buttonOption(ButtonOption.POSITIVE).positiveButtonStyleOption(PositiveButtonStyleOption.FRAMEWORK_DIALOG_POSITIVE_RED)
+                .dismissAction(dismissed::add).build());
         assertMessagesAndButtons(dialog.requireView());
         TextView link = (TextView) ((LinearLayout) dialog.requireView().findViewById(R.id.dynamic_dialog_messages)).getChildAt(1);
         ((Spanned) link.getText()).getSpans(0, link.length(), LinkSpan.class)[0].onClick(link);
@@ -97,12 +100,12 @@ public class DialogBuilderTest {
     }
 
     @Test
-    public void positiveOnlyDialogHidesNegativeAndItsCloseReportsNeutral() {
+    public void untitledButtonsGetDefaultTextsRotationIsNoDismissAndCloseReportsNeutral() {
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
         DynamicDialogFragment dialog = show(controller, DialogBuilder.<DynamicDialogFragment>create("t")
-                .buttonOption(ButtonOption.POSITIVE).dismissAction(dismissed::add).build());
+                .dismissAction(dismissed::add).build());
         View view = dialog.requireView();
-        assertEquals(View.GONE, view.findViewById(R.id.dynamic_dialog_negative).getVisibility());
+        assertEquals("取消", ((TextView) view.findViewById(R.id.dynamic_dialog_negative)).getText().toString());
         assertEquals("确定", ((TextView) view.findViewById(R.id.dynamic_dialog_positive)).getText().toString());
 
         controller.recreate();
