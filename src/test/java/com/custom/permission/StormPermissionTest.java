@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.provider.Settings;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -19,6 +21,7 @@ import com.custom.permission.factory.PermissionDialogFactory;
 import com.custom.permission.manager.PermissionManager;
 import com.custom.permission.option.PermissionRationaleOption;
 import com.custom.permission.option.PermissionSetting;
+import com.custom.permission.ui.DynamicSettingActivity;
 import com.custom.permission.ui.LackPermissionActivity;
 import com.custom.permission.ui.PermissionGuideCenterActivity;
 import com.custom.permission.ui.SettingPermissionActivity;
@@ -111,9 +114,8 @@ public class StormPermissionTest {
     }
 
     @Test
-    public void settingStillOffOnReturnReachesOnDenied() {
-        StormPermission.with(activity).permission(PermissionSetting.NOTIFICATION_LISTENER)
-                .withPersuadeDialog(false).withPersuadePage(false)
+    public void settingStillOffOnReturnPersuadesThenReachesOnDenied() {
+        StormPermission.with(activity).permission(PermissionSetting.NOTIFICATION_LISTENER).withPersuadePage(false)
                 .onGranted(granted::add).onDenied(denied::add).request();
         ActivityController<SettingPermissionActivity> controller =
                 Robolectric.buildActivity(SettingPermissionActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
@@ -121,9 +123,32 @@ public class StormPermissionTest {
         assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, shadowOf(controller.get()).getNextStartedActivity().getAction());
 
         controller.pause().stop().restart();
+        ShadowLooper.idleMainLooper();
+        Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag("defaultPersuadeDialog");
+        TextView content = (TextView) ((ViewGroup) dialog.requireView().findViewById(R.id.dynamic_dialog_messages)).getChildAt(0);
+        assertTrue(content.getText().toString().contains("【通知使用权】"));
+        assertTrue(denied.isEmpty());
+        dialog.requireView().findViewById(R.id.dynamic_dialog_negative).performClick();
+        ShadowLooper.idleMainLooper();
 
         assertEquals(Collections.singletonList(Collections.singletonList(PermissionSetting.NOTIFICATION_LISTENER)), denied);
         assertTrue(granted.isEmpty());
+    }
+
+    @Test
+    public void alwaysDeniedPermissionGrantedInAppDetailsCallsOnGranted() {
+        StormPermission.with(activity).permission(Manifest.permission.READ_PHONE_STATE).onGranted(granted::add);
+        DynamicSettingActivity.start(activity, new ArrayList<>(Collections.singletonList(Manifest.permission.READ_PHONE_STATE)));
+        ActivityController<DynamicSettingActivity> controller =
+                Robolectric.buildActivity(DynamicSettingActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
+        shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(controller.get()).getNextStartedActivity().getAction());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        controller.pause().stop().restart();
+
+        assertTrue(controller.get().isFinishing());
+        assertEquals(Collections.singletonList(Collections.singletonList(Manifest.permission.READ_PHONE_STATE)), granted);
     }
 
     @Test
