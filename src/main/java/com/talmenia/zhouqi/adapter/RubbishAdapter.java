@@ -110,7 +110,7 @@ public class RubbishAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     try {
                         mResultArrayList.get(posi).setList(list);
                         mResultArrayList.get(posi).setType(type);
-                        EventBus.getDefault().post(new EventBusMessage<Pair<Integer, Integer>>(1017, new Pair<>(1, 1)));
+                        EventBus.getDefault().post(new EventBusMessage<>(1017, new Pair<>(1, 1)));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -137,7 +137,7 @@ public class RubbishAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     try {
                         mResultArrayList.get(posi).setList(list);
                         mResultArrayList.get(posi).setType(type);
-                        EventBus.getDefault().post(new EventBusMessage<Pair<Integer, Integer>>(1017, new Pair<>(1, 1)));
+                        EventBus.getDefault().post(new EventBusMessage<>(1017, new Pair<>(1, 1)));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

@@ -182,7 +182,7 @@ public class QQManager extends ImManager {
                 new Pair<>(ImHelper.getFileListSize(this.emoji), this.emoji.isEmpty() ? null : this.emoji.get(0))));
 
         EventBus.getDefault().post(new EventBusMessage<>(4011,
-                new Pair<>(totalCleanSize - cacheList.size(), "")));
+                new Pair<>(totalCleanSize - ImHelper.getFileListSize(cacheList), "")));
     }
 
     private void onScannedFile(Long aLong) {

@@ -2,7 +2,8 @@ package com.talmenia.zhouqi.utils.file;
 
 import com.talmenia.zhouqi.StringFog;
 
-import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -23,7 +24,7 @@ public class FileExecutor {
     /**
      * 执行过的线程列表
      */
-    private static ArrayList<Runnable> arrayList = new ArrayList<>();
+    private static HashMap<Runnable, Future<?>> arrayList = new HashMap<>();
 
     private FileExecutor() {
         throw new IllegalStateException(StringFog.decrypt("") + FileExecutor.class.getName());
@@ -52,19 +53,18 @@ public class FileExecutor {
         return schedule;
     }
 
-    public static void execute(Runnable runnable) {
+    public static synchronized void execute(Runnable runnable) {
         if (arrayList == null) {
-            arrayList = new ArrayList<>();
+            arrayList = new HashMap<>();
         }
-        arrayList.add(runnable);
-        POOL.submit(runnable);
+        arrayList.put(runnable, POOL.submit(runnable));
     }
 
-    public static void removeAll() {
+    public static synchronized void removeAll() {
         if (arrayList != null) {
             if (!arrayList.isEmpty()) {
-                for (int i = 0; i < arrayList.size(); i++) {
-                    POOL.remove(arrayList.get(i));
+                for (Future<?> future : arrayList.values()) {
+                    future.cancel(true);
                 }
             }
             arrayList = null;
@@ -75,9 +75,9 @@ public class FileExecutor {
      * 移除单个
      * @param runnable
      */
-    public static void remove(Runnable runnable) {
-        if (runnable != null) {
-            POOL.remove(runnable);
+    public static synchronized void remove(Runnable runnable) {
+        if (runnable != null && arrayList != null && arrayList.containsKey(runnable)) {
+            arrayList.remove(runnable).cancel(true);
         }
     }
 

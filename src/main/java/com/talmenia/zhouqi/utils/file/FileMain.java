@@ -79,7 +79,7 @@ public class FileMain {
             rubbish.setWritable(true);
             if(rubbish.isDirectory()) {
                 File[] files =rubbish.listFiles();
-                for(File item : files) {
+                if (files != null) for(File item : files) {
                     if(item.isDirectory()) {
                         clearFolder(item, day);
                     }else {
@@ -338,7 +338,8 @@ public class FileMain {
         File file = new File(path);
         if (file.exists()) {
             LinkedList<File> folderList = new LinkedList<File>();
-            for (File val : file.listFiles()) {
+            File[] vals = file.listFiles();
+            if (vals != null) for (File val : vals) {
                 if(val.isDirectory()){
                     folderList.add(val);
                 } else {
@@ -348,7 +349,8 @@ public class FileMain {
                 }
             }
             while (!folderList.isEmpty()){
-                for(File val : folderList.removeFirst().listFiles()){
+                File[] subs = folderList.removeFirst().listFiles();
+                if (subs != null) for(File val : subs){
                     if(val.isDirectory()){
                         folderList.add(val);
                     }else{

@@ -44,6 +44,7 @@ public class FileMedia {
                         long modifyTime = cursor.getLong(typeIdx);
                         long fileSize = cursor.getLong(sizeIdx);
                         File f = new File(path);
+                        result.add(f);
                     }
                 }
             }

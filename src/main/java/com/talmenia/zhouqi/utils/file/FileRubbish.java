@@ -73,7 +73,7 @@ public class FileRubbish {
         file.setWritable(true);
         if (file.isDirectory()) {
             File[] files = file.listFiles();
-            for (File tmp : files) {
+            if (files != null) for (File tmp : files) {
                 if (tmp.isDirectory()) {
                     clearFolder(tmp, time);
                 } else if (tmp.isFile()) {
@@ -109,7 +109,7 @@ public class FileRubbish {
         if (file.exists()) {
             LinkedList<File> list1 = new LinkedList<File>();
             File[] files = file.listFiles();
-            for (File file2 : files) {
+            if (files != null) for (File file2 : files) {
                 if (file2.isDirectory()) {
                     list1.add(file2);
                 } else {
@@ -123,7 +123,7 @@ public class FileRubbish {
             while (!list1.isEmpty()) {
                 temp_file = list1.removeFirst();
                 files = temp_file.listFiles();
-                for (File file2 : files) {
+                if (files != null) for (File file2 : files) {
                     if (file2.isDirectory()) {
                         list1.add(file2);
                     } else {
@@ -391,7 +391,7 @@ public class FileRubbish {
         if (flag) {
             return;
         }
-        EventBus.getDefault().post(new EventBusMessage<Pair<File, Long>>(1010, new Pair(file, size)));
+        EventBus.getDefault().post(new EventBusMessage<>(1010, new Pair(file, size)));
     }
 
 }

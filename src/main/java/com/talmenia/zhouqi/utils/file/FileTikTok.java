@@ -65,7 +65,7 @@ public class FileTikTok {
         file.setWritable(true);
         if (file.isDirectory()) {
             File[] files = file.listFiles();
-            for (File tmp : files) {
+            if (files != null) for (File tmp : files) {
                 if (tmp.isDirectory()) {
                     clearFolder(tmp, time);
                 } else if (tmp.isFile()) {
@@ -234,7 +234,7 @@ public class FileTikTok {
         if (flag) {
             return;
         }
-        EventBus.getDefault().post(new EventBusMessage<Pair<File, Long>>(1010, new Pair(file, size)));
+        EventBus.getDefault().post(new EventBusMessage<>(1010, new Pair(file, size)));
     }
 
 }

@@ -22,6 +22,8 @@ public class InternetSpeedScanner {
     private PingTask mPingTask;
     private SpeedDownloadTestTask mSpeedDownloadTestTask;
     private SpeedUploadTestTask mSpeedUploadTestTask;
+    private SpeedTestSocket mDownloadSocket;
+    private SpeedTestSocket mUploadSocket;
 
     public InternetSpeedScanner(Activity activity){
         mActivity = activity;
@@ -36,6 +38,7 @@ public class InternetSpeedScanner {
     }
 
     public void start(){
+        mCurrentTestCount++;
         startPingTest();
     }
 
@@ -51,20 +54,26 @@ public class InternetSpeedScanner {
         if (mSpeedUploadTestTask != null && mSpeedUploadTestTask.getStatus() == AsyncTask.Status.RUNNING) {
             mSpeedUploadTestTask.cancel(true);
         }
+        if (mDownloadSocket != null) {
+            mDownloadSocket.forceStopTask();
+        }
+        if (mUploadSocket != null) {
+            mUploadSocket.forceStopTask();
+        }
     }
 
 
     private void startPingTest(){
-        mPingTask.execute();
+        (mPingTask = new PingTask()).execute();
     }
 
 
     private void startDownload(){
-        mSpeedDownloadTestTask.execute();
+        (mSpeedDownloadTestTask = new SpeedDownloadTestTask()).execute();
     }
 
     private void startTestUpload(){
-        mSpeedUploadTestTask.execute();
+        (mSpeedUploadTestTask = new SpeedUploadTestTask()).execute();
     }
 
     private class PingTask extends AsyncTask<Void,Void,String>{
@@ -86,7 +95,7 @@ public class InternetSpeedScanner {
                 });
 
             }
-            startDownload();
+            mActivity.runOnUiThread(InternetSpeedScanner.this::startDownload);
             return null;
         }
     }
@@ -101,7 +110,7 @@ public class InternetSpeedScanner {
 
         @Override
         protected String doInBackground(Void... arg0) {
-            SpeedTestSocket speedTestSocket = new SpeedTestSocket();
+            SpeedTestSocket speedTestSocket = mDownloadSocket = new SpeedTestSocket();
             speedTestSocket.addSpeedTestListener(new ISpeedTestListener() {
                 @Override
                 public void onCompletion(SpeedTestReport report) {
@@ -109,7 +118,7 @@ public class InternetSpeedScanner {
                     Log.v(TAG, StringFog.decrypt("") + report.getTransferRateOctet());
                     Log.v(TAG, StringFog.decrypt("") + report.getTransferRateBit());
                     mActivity.runOnUiThread(()-> mSpeedListener.onSpeedTestSuccess(SpeedTestType.DOWNLOAD.getId(), mInternetSpeedModel));
-                    startTestUpload();
+                    mActivity.runOnUiThread(InternetSpeedScanner.this::startTestUpload);
                 }
 
                 @Override
@@ -140,7 +149,7 @@ public class InternetSpeedScanner {
     private class SpeedUploadTestTask extends AsyncTask<Void, Void, String>{
         @Override
         protected String doInBackground(Void... arg0) {
-            final SpeedTestSocket speedTestSocket = new SpeedTestSocket();
+            final SpeedTestSocket speedTestSocket = mUploadSocket = new SpeedTestSocket();
             speedTestSocket.addSpeedTestListener(new ISpeedTestListener() {
                 @Override
                 public void onCompletion(SpeedTestReport report) {

@@ -45,7 +45,7 @@ public class PingNet {
                 append(netEntity.getResultBuffer(), line);
                 BigDecimal time = getTime(line);
                 if (time != null) {
-                    EventBus.getDefault().post(new EventBusMessage<Pair<Integer, Float>>(8001, new Pair<Integer, Float>(succCount, time.floatValue())));
+                    EventBus.getDefault().post(new EventBusMessage<>(8001, new Pair<Integer, Float>(succCount, time.floatValue())));
                     succPingTime = succPingTime.add(time);
                     succCount++;
                 }
