@@ -22,7 +22,7 @@ public class ImHelper {
     }
 
     /**
-     * 不用递归遍历目录下的全部文件，每找到一个文件回调其大小
+     * 不用递归遍历目录下的全部文件，每找到一个文件回调其大小；所在线程被中断（任务取消）时停止
      *
      * @param path     目录
      * @param callback 文件大小回调
@@ -35,7 +35,7 @@ public class ImHelper {
         if (dir.isDirectory()) {
             folders.add(dir);
         }
-        while (!folders.isEmpty()) {
+        while (!folders.isEmpty() && !Thread.currentThread().isInterrupted()) {
             File[] files = folders.removeFirst().listFiles();
             if (files == null) {
                 continue;
