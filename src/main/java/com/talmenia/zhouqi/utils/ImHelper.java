@@ -1,5 +1,7 @@
 package com.talmenia.zhouqi.utils;
 
+import com.custom.dynamic.uicomponents.utils.action.Action1;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -14,10 +16,6 @@ import java.util.List;
  */
 public class ImHelper {
 
-    public interface Callback<T> {
-        void call(T t);
-    }
-
     private ImHelper() {
     }
 
@@ -28,7 +26,7 @@ public class ImHelper {
      * @param callback 文件大小回调
      * @return 找到的文件；目录不存在时为空
      */
-    public static LinkedList<File> scanDirNoRecursion(String path, Callback<Long> callback) {
+    public static LinkedList<File> scanDirNoRecursion(String path, Action1<Long> callback) {
         LinkedList<File> result = new LinkedList<>();
         LinkedList<File> folders = new LinkedList<>();
         File dir = new File(path);
@@ -45,7 +43,7 @@ public class ImHelper {
                     folders.add(file);
                 } else {
                     result.add(file);
-                    callback.call(file.length());
+                    callback.invoke(file.length());
                 }
             }
         }
@@ -78,14 +76,14 @@ public class ImHelper {
     /**
      * @param callback 全部删除成功时为 true
      */
-    public static void deleteFiles(LinkedList<File> files, Callback<Boolean> callback) {
+    public static void deleteFiles(LinkedList<File> files, Action1<Boolean> callback) {
         boolean all = true;
         for (File file : files) {
             if (!file.delete()) {
                 all = false;
             }
         }
-        callback.call(all);
+        callback.invoke(all);
     }
 
     public static void copyFileUsingFileChannels(File source, File dest) {
