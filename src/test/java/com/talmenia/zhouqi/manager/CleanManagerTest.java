@@ -147,8 +147,13 @@ public class CleanManagerTest {
         }
         bus.close();
 
+        // a selected file that is gone by now is neither deleted nor counted
+        File gone = write(new File(root, "Pictures/gone.png"), 40);
+        CleanUpUiModel goneModel = new CleanUpUiModel(gone);
+        goneModel.setSelected(true);
+        assertTrue(gone.delete());
         bus = new BusRecorder(7002);
-        pictures.deleteFiles(Arrays.asList(selected, new CleanUpUiModel(keep)));
+        pictures.deleteFiles(Arrays.asList(selected, new CleanUpUiModel(keep), goneModel));
         bus.awaitDone();
         assertEquals(new Pair<>(1, 10L), bus.of(7002).get(0).getMessage());
         assertFalse(pick.exists());
