@@ -1,6 +1,7 @@
 package com.beldezo.app.security.applocker;
 
 import com.beldezo.app.security.applocker.di.component.DaggerAppComponent;
+import com.quarizo.tt.util.Preferences;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication;
@@ -10,6 +11,7 @@ public class AppLockerApplication extends DaggerApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        Preferences.init(this);
     }
 
     @Override

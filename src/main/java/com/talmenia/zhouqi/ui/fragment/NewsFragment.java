@@ -36,12 +36,14 @@ public class NewsFragment extends Fragment {
             newsLayout = mView.findViewById(R.id.wb_news);
             noWiFILayout = mView.findViewById(R.id.no_wifi);
             retry = mView.findViewById(R.id.new_retry);
+            retry.setOnClickListener(v -> loadURL());
             loadURL();
         }
         return mView;
     }
 
     private void loadURL() {
+        showLoading();
         if (isNetConnected(getActivity())) {
             FAdsBaiduView mFAdsFrameBaiduView = new FAdsBaiduView(getActivity());
             mFAdsFrameBaiduView.setExample5();
@@ -57,6 +59,7 @@ public class NewsFragment extends Fragment {
             noWiFILayout.setVisibility(View.VISIBLE);
             Toast.makeText(getActivity(), StringFog.decrypt(""), Toast.LENGTH_LONG).show();
         }
+        hideLoading();
     }
 
     @Override
