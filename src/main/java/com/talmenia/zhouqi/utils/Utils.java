@@ -8,6 +8,7 @@ import com.talmenia.zhouqi.utils.sp.helper.AppCacheHelper;
 public class Utils {
 
     public static final String KEY_RUBBISH_CLEAN_TIME = "rubbish_clean_time";
+    public static final String KEY_WIFI_SPEED_TIME = "wifi_speed_time";
     public static final String KEY_CPU_COOL_TIME = "cpu_cool_time";
     public static final String KEY_NOTIFICATION_CLEAN_TIME = "notification_clean_time";
     public static final String KEY_VIRUS_SCAN_TIME = "virus_scan_time";
@@ -21,6 +22,10 @@ public class Utils {
 
     public static boolean checkRubbish(Context context) {
         return doneLately(context, KEY_RUBBISH_CLEAN_TIME);
+    }
+
+    public static boolean checkWifiSpeed(Context context) {
+        return doneLately(context, KEY_WIFI_SPEED_TIME);
     }
 
     public static boolean checkCpuCool(Context context) {

@@ -41,7 +41,6 @@ import com.talmenia.zhouqi.utils.SharePreferenceUtil;
 import com.talmenia.zhouqi.utils.Utils;
 import com.talmenia.zhouqi.utils.bus.EventBusMessage;
 import com.talmenia.zhouqi.utils.file.FileMain;
-import com.talmenia.zhouqi.utils.file.FileRubbish;
 import com.talmenia.zhouqi.utils.file.FileUtil;
 import com.talmenia.zhouqi.utils.sp.helper.AppCacheHelper;
 import com.talmenia.zhouqi.views.recycleview.LRecyclerView;
@@ -263,6 +262,11 @@ public class MainFragment extends BaseFragment {
                     headerType = 1;
                     updateRubbishUi();
                 }
+            } else if (!Utils.checkWifiSpeed(requireActivity())) {
+                if (headerType != 2) {
+                    headerType = 2;
+                    updateWifiSpeedUi();
+                }
             } else if (!Utils.checkCpuCool(requireActivity())) {
                 if (headerType != 3) {
                     headerType = 3;
@@ -301,7 +305,7 @@ public class MainFragment extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         requireActivity().unregisterReceiver(mBroadcastReceiver);
-        FileRubbish.stop();
+        FileMain.stop();
         EventBus.getDefault().unregister(this);
     }
 

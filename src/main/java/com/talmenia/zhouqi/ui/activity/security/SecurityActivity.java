@@ -43,7 +43,7 @@ import com.talmenia.zhouqi.StringFog;
 import com.talmenia.zhouqi.adapter.security.SecurityEntryAdapter;
 import com.talmenia.zhouqi.bi.track.page.PageClickType;
 import com.talmenia.zhouqi.bi.track.page.PageTrackUtils;
-import com.talmenia.zhouqi.common.utils.DeviceUtil;
+import com.custom.permission.utils.DeviceUtil;
 import com.talmenia.zhouqi.model.security.SecurityEntryItemUiModel;
 import com.talmenia.zhouqi.model.security.SecurityEntryUiModel;
 import com.talmenia.zhouqi.ui.activity.AppManagerActivity;
