@@ -65,7 +65,7 @@ object JsonMapStore {
     fun sumCounts():Int {
         val jsonString = MMKV.mmkvWithID(decrypt(""))?.getString(CACHE_KEY,"")
         var sum = 0
-        with(JSONArray(jsonString)) {
+        if (!jsonString.isNullOrEmpty()) with(JSONArray(jsonString)) {
             for (i in 0 until length()) {
                 val jsonObject = getJSONObject(i)
                 jsonObject.names()?.let {names->
@@ -79,9 +79,9 @@ object JsonMapStore {
                         }
 
                     }
-                    return sum
                 }
             }
+            return sum
         }
         LogUtils.e( decrypt(""),decrypt(""))
         return 1

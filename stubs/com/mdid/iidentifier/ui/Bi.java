@@ -1,5 +1,7 @@
 package com.mdid.iidentifier.ui;
 
+import org.json.JSONObject;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,5 +20,36 @@ public final class Bi {
     }
 
     public static void flush() {
+    }
+
+    private static JSONObject userProperty;
+    private static String subChannel;
+    private static boolean excludeUI;
+
+    /** Keeps the user properties sent with later events. */
+    public static synchronized void initUserProperty(JSONObject property) {
+        userProperty = property;
+    }
+
+    public static synchronized JSONObject userProperty() {
+        return userProperty;
+    }
+
+    /** Keeps the sub-channel sent with later events. */
+    public static synchronized void initSubChannel(String channel) {
+        subChannel = channel;
+    }
+
+    public static synchronized String subChannel() {
+        return subChannel;
+    }
+
+    /** Leaves UI events out of tracking. */
+    public static synchronized void initExcludeUI() {
+        excludeUI = true;
+    }
+
+    public static synchronized boolean excludeUI() {
+        return excludeUI;
     }
 }

@@ -196,7 +196,7 @@ open class AdDisplayer {
                         }
 
                         override fun onInterstitialAdClicked() {
-                            TODO(StringDecryptor.decrypt(""))
+                            callback?.onClose()
                         }
 
                         override fun onInterstitialAdClosed() {

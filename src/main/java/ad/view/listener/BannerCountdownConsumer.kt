@@ -3,7 +3,7 @@ package ad.view.listener
 import com.elsaren.view.adx.view.BannerAdView
 import io.reactivex.functions.Consumer
 
-class BannerCountdownConsumer<T>(private val bannerView: BannerAdView) : Consumer<Long> {
+class BannerCountdownConsumer(private val bannerView: BannerAdView) : Consumer<Long> {
     override fun accept(aLong: Long?) {
         aLong?.let {
             bannerView.timerView!!.text = "${3 - it}"

@@ -6,7 +6,7 @@ import com.elsaren.view.adx.view.DoubleAdView
 import com.squareup.pangle.core.R
 import io.reactivex.functions.Consumer
 
-class DoubleAdCountdownConsumer<T>(private val doubleAdView: DoubleAdView) : Consumer<Long> {
+class DoubleAdCountdownConsumer(private val doubleAdView: DoubleAdView) : Consumer<Long> {
     override fun accept(aLong: Long?) {
         aLong?.let {
             val remainingSeconds = 3 - it

@@ -1,9 +1,10 @@
 package ad.view.listener
 
+import com.elsaren.view.adx.view.BannerAdView
 import com.elsaren.view.adx.view.DoubleAdView
 
 class DoubleAdFinishListener(private val doubleAdView: DoubleAdView) :
-    DoubleAdView.OnFinishListener {
+    BannerAdView.FinishListener {
     
     override fun onFinish() {
         doubleAdView.adCallback?.onAdClosed()

@@ -14,9 +14,12 @@ import android.view.WindowManager
 import app.ads.listener.AdCallback
 import app.util.ErrorLogCallback
 import app.core.security.strings.StringDecryptor.decrypt
+import com.elsaren.core.model.Ads
 import com.elsaren.core.model.DataModel
 import com.elsaren.core.util.AppActivityLifecycleCallbacks
 import com.elsaren.core.util.LogUtils
+import com.elsaren.view.adx.AdActivityStartParams
+import com.elsaren.view.adx.base.BaseAdContainer
 import com.ctrack.CoreView
 import com.ctrack.CustomOutReachAdapter
 import com.ctrack.model.ExCacheManager
@@ -154,6 +157,17 @@ object AdsLauncher {
         ExCacheManager.updateDialogShowTime(System.currentTimeMillis())
     }
 
+    /** Launches the ad [adId] into its own page, a [BaseAdContainer] started for [requestCode]. */
+    @JvmStatic
+    fun launch(activity: Activity, requestCode: Int, adId: String, callback: AdCallback?) {
+        val ads = Ads()
+        ads.placementId = adId
+        val intent = Intent(activity, BaseAdContainer::class.java)
+            .putExtra(BaseAdContainer.EXTRA_PARAMS, AdActivityStartParams(ads, 0, "", false))
+        activity.startActivityForResult(intent, requestCode)
+        callback?.onSuccess()
+    }
+
     /** Starts a new-task intent for the deeplink; returns false when nothing can handle it. */
     @JvmStatic
     fun startIntent(context: Context?, deeplink: String?, callback: AdCallback?): Boolean {
@@ -174,7 +188,7 @@ object AdsLauncher {
             return true
         } catch (e: Exception) {
             callback?.onError(e.localizedMessage)
-            throw e
+            return false
         }
     }
 

@@ -197,7 +197,7 @@ class UserGuideDialogManager {
                 instance.cancel()
                 callback(ads.runCatching {
                     UserGuideId.values().first {
-                        placementId == it.value
+                        adsTypeCode == it.value
                     }
                 }.getOrDefault(UserGuideId.DEFAULT))
             }
@@ -217,6 +217,19 @@ class UserGuideDialogManager {
             instance.cancel()
         }
 
+    }
+
+    /** Shows the guide dialog over [activity] after the delay, unless [cancel] comes first. */
+    fun schedule(activity: AppCompatActivity, callback: (UserGuideId) -> Unit) {
+        handler = UserGuideHandler(activity, Looper.getMainLooper())
+        runnable = UserGuideRunnable(activity, callback)
+        schedule()
+    }
+
+    fun schedule(fragment: Fragment, callback: (UserGuideId) -> Unit) {
+        handler = UserGuideHandler(fragment, Looper.getMainLooper())
+        runnable = UserGuideRunnable(fragment, callback)
+        schedule()
     }
 
     fun schedule() {

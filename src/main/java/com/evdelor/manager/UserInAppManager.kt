@@ -41,7 +41,7 @@ object UserInAppManager {
             ?.find { it.scenesName == StringDecryptor.decrypt("") }
 
 
-        val adsTime = guideScenes?.adsTime ?: DEFAULT_DELAY_TIME
+        val adsTime = guideScenes?.adsTime?.toLong() ?: DEFAULT_DELAY_TIME
 
 
         val sumNumber = MMKV.mmkvWithID(StringDecryptor.decrypt(""))

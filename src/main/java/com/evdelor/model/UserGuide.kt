@@ -35,9 +35,6 @@ class UserGuide private constructor(builder: UserGuideBuilder) {
         builder.memoryAccelerationComponentName?.let {
             userGuideModules.add(UserGuideModule(it, UserGuideId.MEMORY_ACCELERATION))
         }
-        builder.memoryAccelerationComponentName?.let {
-            userGuideModules.add(UserGuideModule(it, UserGuideId.MEMORY_ACCELERATION))
-        }
         builder.cpuCoolingComponentName?.let {
             userGuideModules.add(UserGuideModule(it, UserGuideId.CPU_COOLING))
         }

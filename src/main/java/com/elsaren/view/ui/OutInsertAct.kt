@@ -1,7 +1,7 @@
 package com.elsaren.view.ui
 
 import app.strings.codec.decoder.StringDecryptor
-import app.ads.banner.loader.BannerLayoutListener
+import app.util.AdLayoutListener as BannerLayoutListener
 import app.ads.banner.loader.BannerHolder
 
 import android.animation.Animator
@@ -19,6 +19,7 @@ import com.airbnb.lottie.LottieAnimationView
 import com.elsaren.core.model.Ads
 import com.elsaren.core.util.LogUtils
 import com.elsaren.core.util.ParcelableUtils
+import com.elsaren.view.adx.view.BannerAdView
 import com.elsaren.view.ui.base.OutBaseAct
 import com.ctrack.bi.DialogState
 import com.ctrack.bi.ExEvent
@@ -26,7 +27,7 @@ import com.ctrack.model.AdsType
 import com.quarizo.tt.ui.FAdsBanner
 import com.squareup.pangle.core.R
 
-class OutInsertAct : OutBaseAct() , OutBaseAct.OnFinishListener {
+class OutInsertAct : OutBaseAct() , BannerAdView.FinishListener {
     var mOutReachTitle: TextView? = null
     var mOutReachSubTitle: TextView? = null
     var adsLayout: RelativeLayout? = null

@@ -2,7 +2,7 @@ package com.elsaren.view.adx.base
 
 import sdk.common.text.crypto.StringDecryptor
 import sdk.ads.view.listener.OnContainerEventListener
-import sdk.ads.view.layout.AdContainerLayoutListener
+import app.util.AdLayoutListener as AdContainerLayoutListener
 import ad.container.flow.NativeAdBridge
 import android.app.Activity
 import android.content.Context
@@ -32,6 +32,16 @@ abstract class BaseAdView:RelativeLayout {
     var mOnContainerEventListener: OnContainerEventListener? = null
 
     var mDoubleAdListener: AdCallback? = null
+
+    var adCallback: AdViewCallback? = null
+
+    var extraAdCallback: AdViewCallback? = null
+
+    /** Told when the ad shown in this view is clicked or closed. */
+    interface AdViewCallback {
+        fun onAdClicked()
+        fun onAdClosed()
+    }
 
     var mShowClose: Boolean = false
 

@@ -8,7 +8,7 @@ import ad.view.listener.BannerFinishListener
 import ad.view.listener.NoOpErrorConsumer
 import ad.view.listener.NoOpLongConsumer
 import ad.view.listener.SilentErrorConsumer
-import lib.ads.view.holder.BannerAdHolder
+import app.ads.banner.loader.BannerHolder
 
 import android.animation.Animator
 import android.content.Context
@@ -87,7 +87,7 @@ class BannerAdView : BaseAdView {
         }
         view.run {
             timerDisposable?.let {
-
+                it.dispose()
                 timerDisposable = null
             }
             val titleView: TextView = findViewById(R.id.tv_outreach_title)
@@ -252,13 +252,14 @@ class BannerAdView : BaseAdView {
     }
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        timerDisposable?.dispose()
         animationView?.let { animationView ->
             animationView.cancelAnimation()
             animationView.removeAllAnimatorListeners()
             this.animationView = null
         }
 
-        BannerAdHolder.bannerAdInstance?.onDestroy()
+        BannerHolder.banner?.onDestroy()
     }
 
     interface FinishListener {

@@ -108,7 +108,7 @@ class OutSecurityCenterAct : AppCompatActivity() {
                     window.statusBarColor = color
                 }
             } else if (Build.VERSION.SDK_INT >= 19 && Build.VERSION.SDK_INT < 21) {
-                val defaultColor = DimensionHelper.defaultStatusBarColor
+                val defaultColor = DimensionHelper.DEFAULT_COLOR
                 val decorView = findViewById<View>(android.R.id.content) as ViewGroup
                 if (color == Color.WHITE) {
                     color = defaultColor
@@ -197,7 +197,7 @@ class OutSecurityCenterAct : AppCompatActivity() {
                 Log.d(strInfo, StringDecryptor.decrypt("") + ByteSizeFormatter.format(totalSize.toFloat(), 1024f) +
                         StringDecryptor.decrypt("") + ByteSizeFormatter.format(availSize.toFloat(), 1024f))
 
-                usedStoragePercent = (availSize.toFloat() / totalSize.toFloat() * 100f).toInt()
+                usedStoragePercent = ((totalSize - availSize).toFloat() / totalSize.toFloat() * 100f).toInt()
             } catch (e: NoSuchMethodException) {
                 e.printStackTrace()
                 usedStoragePercent = 50
@@ -299,7 +299,7 @@ class OutSecurityCenterAct : AppCompatActivity() {
                 Log.d(strInfo, StringDecryptor.decrypt("") + ByteSizeFormatter.format(curAvailSize.toFloat(), 1024f))
                 Log.d(strInfo, StringDecryptor.decrypt("") + ByteSizeFormatter.format(freeBytes.toFloat(), 1024f))
 
-                usedStoragePercent = (100 * (1.0f * curAvailSize / size)).toInt()
+                usedStoragePercent = (100 * (1.0f * (size - curAvailSize) / size)).toInt()
             }
         }
 

@@ -1,0 +1,7 @@
+package lib.strings.codec.decode
+
+/** String runtime the files import: the literals it is handed are blank, and it decodes nothing. */
+object StringDecryptor {
+    @JvmStatic
+    fun decrypt(text: String): String = text
+}

@@ -1,0 +1,4 @@
+package sdk.ads.view.listener
+
+/** Listener a BaseAdView keeps for the events of the container it is shown in. */
+interface OnContainerEventListener
