@@ -2,6 +2,7 @@ package com.beldezo.app.security.applocker;
 
 import com.beldezo.app.security.applocker.di.component.DaggerAppComponent;
 import com.quarizo.tt.util.Preferences;
+import com.tencent.mmkv.MMKV;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication;
@@ -10,6 +11,7 @@ import dagger.android.DaggerApplication;
 public class AppLockerApplication extends DaggerApplication {
     @Override
     public void onCreate() {
+        MMKV.initialize(this);
         super.onCreate();
         Preferences.init(this);
     }

@@ -169,7 +169,7 @@ public class ToolChestFragment extends BaseFragment {
         specials.add(new ToolUIModel(getString(R.string.tool_volume_name), StringFog.decrypt(""), StringFog.decrypt(""), R.mipmap.ic_tool_volume, ToolUIModel.ClickType.VOLUME));
         specials.add(new ToolUIModel(getString(R.string.tool_qq_name), StringFog.decrypt(""), StringFog.decrypt(""), R.mipmap.ic_tool_qq, ToolUIModel.ClickType.QQ));
 
-        toolChestUIModels = new ArrayList<>();
+        toolChestUIModels = ToolChestUIModel.Companion.initData(requireContext());
     }
 
     private void setupRecyclerView() {
