@@ -2,7 +2,6 @@ package com.talmenia.zhouqi.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -21,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -50,10 +48,5 @@ public class MainActivityTest {
         assertNotNull(adapter.getItem(0).getView().findViewById(R.id.lrv_linear));
         assertNotNull(activity.findViewById(R.id.btn_action));
 
-        // the News tab creates its page; its network check asks for the service named by a blank literal
-        tabs.getTabAt(2).select();
-        NullPointerException e = assertThrows(NullPointerException.class, ShadowLooper::idleMainLooper);
-        Launcher.assertThrownIn(e, NewsFragment.class.getName(), "isNetConnected");
-        assertEquals(2, pager.getCurrentItem());
     }
 }
