@@ -62,6 +62,26 @@ class AdViewsTest {
     }
 
     @Test
+    fun showAdPutsANativeOrLaidOutBannerIntoTheContainer() {
+        com.quarizo.tt.ui.FAds.initEnable(true)
+        val banner = BannerAdView(activity, AdsType.RESERVED_56.code, false)
+        activity.setContentView(banner)
+        val loaded = app.ads.launcher.RecordingCallback()
+        banner.showAd(false, "unit-n", com.elsaren.core.model.AdFormat.Native, banner.getAdContainer(), loaded)
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        assertEquals(listOf("success"), loaded.calls)
+        assertEquals(true, banner.getAdContainer().childCount > 0)
+
+        val laidOut = app.ads.launcher.RecordingCallback()
+        banner.getAdContainer().removeAllViews()
+        banner.showAd(false, "unit-b", com.elsaren.core.model.AdFormat.In, banner.getAdContainer(), laidOut)
+        banner.getAdContainer().requestLayout()
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        assertEquals(listOf("success"), laidOut.calls)
+        assertEquals(true, banner.getAdContainer().childCount > 0)
+    }
+
+    @Test
     fun bannerWithoutCloseHasNoCountdown() {
         val banner = BannerAdView(activity, AdsType.RESERVED_55.code, false)
         assertEquals(View.GONE, banner.closeButton!!.visibility)
