@@ -1,6 +1,8 @@
 package com.beldezo.app.security.applocker;
 
 import com.beldezo.app.security.applocker.di.component.DaggerAppComponent;
+import com.quarizo.tt.util.Preferences;
+import com.tencent.mmkv.MMKV;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication;
@@ -9,7 +11,9 @@ import dagger.android.DaggerApplication;
 public class AppLockerApplication extends DaggerApplication {
     @Override
     public void onCreate() {
+        MMKV.initialize(this);
         super.onCreate();
+        Preferences.init(this);
     }
 
     @Override
