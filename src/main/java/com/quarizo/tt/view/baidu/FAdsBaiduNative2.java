@@ -284,7 +284,7 @@ public class FAdsBaiduNative2 extends RelativeLayout implements Observer {
         }
     }
 
-    public class LinearItemDecoration extends RecyclerView.ItemDecoration {
+    public static class LinearItemDecoration extends RecyclerView.ItemDecoration {
 
         /**
          * Current orientation. Either {@link #HORIZONTAL_LIST} or {@link #VERTICAL_LIST}
