@@ -47,7 +47,7 @@ public class BatteryAnimationActivity extends BaseActivity {
             public void onFinish() {
                 isFinish = true;
 
-                cleanAnimation.clearAnimation();
+                cleanAnimation.cancelAnimation();
                 intentToFinish();
             }
         }.start();
@@ -97,7 +97,7 @@ public class BatteryAnimationActivity extends BaseActivity {
     protected void onDestroy() {
         dismissPersuadeDialog();
         if (cleanAnimation != null)
-            cleanAnimation.clearAnimation();
+            cleanAnimation.cancelAnimation();
         if (mCountDownTimer != null)
             mCountDownTimer.cancel();
         super.onDestroy();

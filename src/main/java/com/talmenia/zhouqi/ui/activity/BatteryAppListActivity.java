@@ -136,6 +136,7 @@ public class BatteryAppListActivity extends BaseActivity {
 
     @OnClick(R.id.rl_top)
     public void selectClick(){
+        if (mAdapter == null) return;
         List<AppFileModel> list = mAdapter.getList();
         if (list != null && list.size() > 0){
             selectAll = !selectAll;
@@ -154,13 +155,13 @@ public class BatteryAppListActivity extends BaseActivity {
         PageTrackUtils.trackElement(this, PageClickType.APP_CLICK.getEventName(), StringFog.decrypt(""));
         List<AppFileModel> list = mAdapter.getList();
         uninstallList.clear();
-        uninstallList.addAll(list);
         if (list != null && list.size() > 0){
             for (AppFileModel model : list){
-                model.isSelect();
+                if (model.isSelect()) uninstallList.add(model);
             }
 
         }
+        if (uninstallList.isEmpty()) return;
         SharePreferenceUtil.put(this, StringFog.decrypt(""), System.currentTimeMillis());
         BatteryAnimationActivity.start(this);
         finish();

@@ -175,7 +175,7 @@ public class SecurityActivity extends AppCompatActivity {
                                 .permission(StringFog.decrypt(""))
                                 .rationaleOption(PermissionRationaleOption.NONE)
                                 .withPersuadePage(false)
-                                .withPersuadeDialog(false)
+                                .withPersuadeDialog(true)
                                 .withCustomPersuadeDialog(permissions ->
                                         PermissionDialogFactory.createPersuadeDialog(this,
                                         R.string.permission_request_dialog_title,
@@ -195,7 +195,7 @@ public class SecurityActivity extends AppCompatActivity {
                                         DialogMessageBuilder.create().addMessageWithLink(StringFog.decrypt(""), new LinkRule(0x02, 0x07, null))
                                         ))
                                 .withPersuadePage(false)
-                                .withPersuadeDialog(false)
+                                .withPersuadeDialog(true)
                                 .onGranted(permissions -> {
                                     FAdsSplash.TURN_OFF = false;
                                     EventBus.getDefault().post(new EventBusMessage<>(1015, new Pair<>(1,1)));
@@ -221,7 +221,7 @@ public class SecurityActivity extends AppCompatActivity {
                                 .permission(IAccessibilityService.class)
                                 .rationaleOption(PermissionRationaleOption.NONE)
                                 .withPersuadePage(false)
-                                .withPersuadeDialog(false)
+                                .withPersuadeDialog(true)
                                 .withCustomPersuadeDialog(permissions ->
                                         PermissionDialogFactory.createPersuadeDialog(this,
                                                 R.string.permission_request_dialog_title,
@@ -239,7 +239,7 @@ public class SecurityActivity extends AppCompatActivity {
                                 .rationaleOption(PermissionRationaleOption.NONE)
                                 .permission(StringFog.decrypt(""))
                                 .withPersuadePage(false)
-                                .withPersuadeDialog(false)
+                                .withPersuadeDialog(true)
                                 .withCustomPersuadeDialog(permissions ->
                                                 PermissionDialogFactory.createPersuadeDialog(this,
                                                         R.string.permission_request_dialog_title,
@@ -261,7 +261,7 @@ public class SecurityActivity extends AppCompatActivity {
                                 .rationaleOption(PermissionRationaleOption.NONE)
                                 .permission(StringFog.decrypt(""))
                                 .withPersuadePage(false)
-                                .withPersuadeDialog(false)
+                                .withPersuadeDialog(true)
                                 .withCustomPersuadeDialog(permissions ->
                                                 PermissionDialogFactory.createPersuadeDialog(this,
                                                         R.string.permission_request_dialog_title,
@@ -283,7 +283,7 @@ public class SecurityActivity extends AppCompatActivity {
                                 .rationaleOption(PermissionRationaleOption.NONE)
                                 .permission(StringFog.decrypt(""))
                                 .withPersuadePage(false)
-                                .withPersuadeDialog(false)
+                                .withPersuadeDialog(true)
                                 .withCustomPersuadeDialog(permissions ->
                                                 PermissionDialogFactory.createPersuadeDialog(this,
                                                         R.string.permission_request_dialog_title,
@@ -301,7 +301,7 @@ public class SecurityActivity extends AppCompatActivity {
                                 .rationaleOption(PermissionRationaleOption.NONE)
                                 .permission(StringFog.decrypt(""))
                                 .withPersuadePage(false)
-                                .withPersuadeDialog(false)
+                                .withPersuadeDialog(true)
                                 .withCustomPersuadeDialog(permissions ->
                                                 PermissionDialogFactory.createPersuadeDialog(this,
                                                         R.string.permission_request_dialog_title,
