@@ -33,7 +33,7 @@ public class DeepCleanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((ImScanningItemViewHolder) holder).onBind(deepCleanUiModels.get(position), position != 4);
+        ((ImScanningItemViewHolder) holder).onBind(deepCleanUiModels.get(position), position != getItemCount() - 1);
     }
 
 

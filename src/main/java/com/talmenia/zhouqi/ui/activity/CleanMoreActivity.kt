@@ -107,7 +107,7 @@ class CleanMoreActivity : AppCompatActivity(), CleanMoreAdapter.CleanMoreAdapter
         percentage = 0
         adapter.datas.forEach {
             if (!it.needTodo && percentage <= 90) {
-                percentage = percentage + if (it.securityTitle == StringFog.decrypt("")) 20 else 10
+                percentage = minOf(100, percentage + if (it.securityTitle == StringFog.decrypt("")) 20 else 10)
             }
         }
         txtTitle.text = percentage.toString()

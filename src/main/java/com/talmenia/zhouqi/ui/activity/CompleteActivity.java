@@ -229,7 +229,7 @@ public class CompleteActivity extends AppCompatActivity {
             } else if (GameBoosterActivity.class.getSimpleName().equals(targetClass)) {
                 GameBoosterActivity.start(this);
             } else if (WifiSpeedScannerActivity.class.getSimpleName().equals(targetClass)) {
-                // nothing is opened for this target, the page only closes
+                WifiSpeedScannerActivity.start(this);
             } else if (ResidueCleanActivity.class.getSimpleName().equals(targetClass)) {
                 PageTrackUtils.trackElement(this, PageClickType.APP_CLICK.getEventName(), StringFog.decrypt(""));
                 ResidueCleanActivity.start(this);
