@@ -32,6 +32,7 @@ import java.util.Arrays;
 public class ImCleanTest {
 
     static File file(File dir, String name, int size) throws IOException {
+        dir.mkdirs();
         File file = new File(dir, name);
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(new byte[size]);
@@ -70,5 +71,6 @@ public class ImCleanTest {
         Wait.until(copy::exists);
         assertEquals(200, copy.length());
         copy.delete();
+        b.delete();
     }
 }

@@ -2,13 +2,128 @@ package com.talmenia.zhouqi.ui.activity.im;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
-/** Opened from the tabs; its screen is still to be written. */
-public class QQScanActivity extends AppCompatActivity {
+import com.google.android.material.tabs.TabLayout;
+import com.talmenia.zhouqi.R;
+import com.talmenia.zhouqi.adapter.DeepCleanAdapter;
+import com.talmenia.zhouqi.adapter.IMPagerAdapter;
+import com.talmenia.zhouqi.base.BaseActivity;
+import com.talmenia.zhouqi.manager.ImManager;
+import com.talmenia.zhouqi.manager.QQManager;
+import com.talmenia.zhouqi.model.DeepCleanUiModel;
+import com.talmenia.zhouqi.utils.bus.EventBusMessage;
+import com.talmenia.zhouqi.utils.file.FileUtil;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * QQ 清理：缓存（放心清理）与五类文件的深度扫描；扫描完成后按类分页选择删除
+ */
+public class QQScanActivity extends BaseActivity {
+
+    private static final int[] CATEGORY_TITLES = {R.string.im_image, R.string.im_video, R.string.im_download,
+            R.string.im_voice, R.string.im_emoji};
+    private static final int[] CATEGORY_ICONS = {R.drawable.ic_im_image, R.drawable.ic_im_video,
+            R.drawable.ic_im_download, R.drawable.ic_im_voice, R.drawable.ic_im_emoji};
+
+    private final List<DeepCleanUiModel> deepCleanUiModels = new ArrayList<>();
+    private DeepCleanAdapter deepCleanAdapter;
+    private TextView totalSize;
+    private TextView cacheSize;
+    private RecyclerView scanList;
 
     public static void start(Context context) {
         context.startActivity(new Intent(context, QQScanActivity.class));
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_im_scan;
+    }
+
+    /** @return QQ or WX, for the pages */
+    protected int getImType() {
+        return IMPagerAdapter.QQ;
+    }
+
+    /** @return the scan of this app's files, or null where the app has none */
+    @Nullable
+    protected ImManager getManager() {
+        return QQManager.getInstance();
+    }
+
+    @Override
+    protected void attachActivity() {
+        setToolbarTitle(getString(getImType() == IMPagerAdapter.QQ ? R.string.qq_title : R.string.wechat_title));
+        totalSize = findViewById(R.id.im_total);
+        cacheSize = findViewById(R.id.im_cache_size);
+        scanList = findViewById(R.id.im_scan_list);
+        for (int i = 0; i < CATEGORY_TITLES.length; i++) {
+            deepCleanUiModels.add(new DeepCleanUiModel(getString(CATEGORY_TITLES[i]), CATEGORY_ICONS[i]));
+        }
+        deepCleanAdapter = new DeepCleanAdapter(this, deepCleanUiModels);
+        scanList.setLayoutManager(new LinearLayoutManager(this));
+        scanList.setAdapter(deepCleanAdapter);
+        ImManager manager = getManager();
+        findViewById(R.id.im_cache_clean).setOnClickListener(v -> {
+            if (manager != null) manager.deleteCache();
+        });
+        if (manager == null) {
+            for (DeepCleanUiModel model : deepCleanUiModels) model.setScanned(0, null);
+            onScanDone();
+            return;
+        }
+        EventBus.getDefault().register(this);
+        manager.scan();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    private void onScanDone() {
+        deepCleanAdapter.notifyDataSetChanged();
+        scanList.setVisibility(View.GONE);
+        ViewPager pager = findViewById(R.id.im_pager);
+        TabLayout tabs = findViewById(R.id.im_tabs);
+        pager.setAdapter(new IMPagerAdapter(getSupportFragmentManager(), CATEGORY_TITLES.length, getImType(),
+                getString(getImType() == IMPagerAdapter.QQ ? R.string.qq_title : R.string.wechat_title)));
+        pager.setOffscreenPageLimit(CATEGORY_TITLES.length);
+        tabs.setupWithViewPager(pager);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            tabs.getTabAt(i).setText(CATEGORY_TITLES[i]);
+        }
+        pager.setVisibility(View.VISIBLE);
+        tabs.setVisibility(View.VISIBLE);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(EventBusMessage message) {
+        int type = message.getType();
+        if (type == 4008 || type == 6001) {
+            cacheSize.setText(FileUtil.formatFileSize((Long) message.getMessage().first));
+        } else if (type == 4007) {
+            totalSize.setText(FileUtil.formatFileSize((Long) message.getMessage().second));
+        } else if (type >= 4002 && type <= 4006) {
+            deepCleanUiModels.get(type - 4002).setScanned((Long) message.getMessage().first, (File) message.getMessage().second);
+            deepCleanAdapter.notifyItemChanged(type - 4002);
+        } else if (type == 4011) {
+            onScanDone();
+        }
     }
 }

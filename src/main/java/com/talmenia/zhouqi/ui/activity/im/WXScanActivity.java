@@ -3,12 +3,25 @@ package com.talmenia.zhouqi.ui.activity.im;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.talmenia.zhouqi.adapter.IMPagerAdapter;
+import com.talmenia.zhouqi.manager.ImManager;
 
-/** Opened from the tabs; its screen is still to be written. */
-public class WXScanActivity extends AppCompatActivity {
+/**
+ * 微信清理：与 QQ 相同的页面；代码中没有微信的扫描管理类，各类为空
+ */
+public class WXScanActivity extends QQScanActivity {
 
     public static void start(Context context) {
         context.startActivity(new Intent(context, WXScanActivity.class));
+    }
+
+    @Override
+    protected int getImType() {
+        return IMPagerAdapter.WX;
+    }
+
+    @Override
+    protected ImManager getManager() {
+        return null;
     }
 }
