@@ -3,12 +3,57 @@ package com.talmenia.zhouqi.ui.activity;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.util.Pair;
 
-/** Opened from the tabs; its screen is still to be written. */
-public class KSActivity extends AppCompatActivity {
+import com.talmenia.zhouqi.R;
+import com.talmenia.zhouqi.model.ToolUIModel;
+import com.talmenia.zhouqi.utils.bus.EventBusMessage;
+import com.talmenia.zhouqi.utils.file.FileKs;
+import com.talmenia.zhouqi.utils.file.FileTikTok;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * 快手清理（工具箱每日步骤之一）
+ */
+public class KSActivity extends TikTokActivity {
 
     public static void startWithOutCheck(Context context) {
         context.startActivity(new Intent(context, KSActivity.class));
+    }
+
+    @Override
+    protected int getTitleRes() {
+        return R.string.ks_title;
+    }
+
+    @Override
+    protected int getProgressEvent() {
+        return 1016;
+    }
+
+    @Override
+    protected String getFinishType() {
+        return CompleteActivity.EVENT_TYPE_KS;
+    }
+
+    @Override
+    protected void scan(FileTikTok.CallBack back) {
+        FileKs.scanner(back::result);
+    }
+
+    @Override
+    protected void clear(int action, FileTikTok.CallBack back) {
+        FileKs.clearFolder(action, back::result);
+    }
+
+    @Override
+    protected void stopScan() {
+        FileKs.stop();
+    }
+
+    @Override
+    protected void onCleaned() {
+        EventBus.getDefault().post(new EventBusMessage<>(9002, new Pair<>(ToolUIModel.ClickType.KS, 0)));
     }
 }
