@@ -5,12 +5,18 @@ import static org.junit.Assert.assertFalse;
 
 import android.os.Environment;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.talmenia.zhouqi.R;
 import com.talmenia.zhouqi.model.ToolUIModel;
+import com.talmenia.zhouqi.adapter.DeepCleanAdapter;
+import com.talmenia.zhouqi.model.DeepCleanUiModel;
 import com.talmenia.zhouqi.ui.activity.im.QQScanActivity;
+import com.talmenia.zhouqi.ui.activity.im.WXScanActivity;
 import com.talmenia.zhouqi.utils.bus.EventBusMessage;
 import com.talmenia.zhouqi.utils.file.FileUtil;
 
@@ -59,5 +65,25 @@ public class QQScanActivityTest {
         assertFalse(b.exists());
         assertEquals(ToolUIModel.ClickType.QQ, dailyDone.get(0));
         assertEquals(FileUtil.formatFileSize(0), cache.getText().toString());
+    }
+
+    // job 3, the WeChat screen: no WeChat scan exists in the code, so its five tabs come at once, empty; the scanning
+    // rows draw a divider under every row but the last, whatever their number (DeepCleanAdapter.java:36)
+    @Test
+    public void weChatScreenShowsItsTabsAndRowsEndWithoutDivider() {
+        WXScanActivity activity = Robolectric.buildActivity(WXScanActivity.class).setup().get();
+        TabLayout tabs = activity.findViewById(R.id.im_tabs);
+        assertEquals(View.VISIBLE, tabs.getVisibility());
+        assertEquals(5, tabs.getTabCount());
+
+        List<DeepCleanUiModel> rows = new ArrayList<>();
+        for (int i = 0; i < 6; i++) rows.add(new DeepCleanUiModel("row" + i, R.drawable.ic_im_image));
+        DeepCleanAdapter adapter = new DeepCleanAdapter(activity, rows);
+        FrameLayout parent = new FrameLayout(activity);
+        for (int i = 0; i < rows.size(); i++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(parent, i);
+            adapter.bindViewHolder(holder, i);
+            assertEquals(i < 5 ? View.VISIBLE : View.GONE, holder.itemView.findViewById(R.id.im_scan_line).getVisibility());
+        }
     }
 }

@@ -67,6 +67,7 @@ public class QQScanActivity extends BaseActivity {
 
     @Override
     protected void attachActivity() {
+        showToolbarIcon();
         setToolbarTitle(getString(getImType() == IMPagerAdapter.QQ ? R.string.qq_title : R.string.wechat_title));
         totalSize = findViewById(R.id.im_total);
         cacheSize = findViewById(R.id.im_cache_size);
