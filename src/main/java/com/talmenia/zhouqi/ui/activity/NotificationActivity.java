@@ -2,13 +2,67 @@ package com.talmenia.zhouqi.ui.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.custom.permission.utils.PermissionUtil;
+import com.talmenia.zhouqi.R;
+import com.talmenia.zhouqi.base.BaseActivity;
+import com.talmenia.zhouqi.utils.SharePreferenceUtil;
+import com.talmenia.zhouqi.utils.Utils;
 
-/** Opened from the tabs; its screen is still to be written. */
-public class NotificationActivity extends AppCompatActivity {
+/**
+ * Notification clean: needs notification access; without it the page asks for it in the settings, with it the page
+ * goes on to the result page.
+ */
+public class NotificationActivity extends BaseActivity {
+
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
+    private TextView mState;
+    private View mPermissionButton;
 
     public static void start(Context context) {
-        context.startActivity(new Intent(context, NotificationActivity.class));
+        Intent starter = new Intent(context, NotificationActivity.class);
+        starter.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(starter);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_tool_work;
+    }
+
+    @Override
+    protected void attachActivity() {
+        showToolbarIcon();
+        setToolbarTitle(getString(R.string.notification_title));
+        mState = findViewById(R.id.tv_tool_state);
+        mPermissionButton = findViewById(R.id.btn_tool_permission);
+        mPermissionButton.setOnClickListener(v -> PermissionUtil.gotoNotificationAccessSetting(this));
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mHandler.removeCallbacksAndMessages(null);
+        if (PermissionUtil.isNotificationServiceEnable(this)) {
+            mState.setText(R.string.notification_working);
+            mPermissionButton.setVisibility(View.GONE);
+            mHandler.postDelayed(() -> {
+                SharePreferenceUtil.put(this, Utils.KEY_NOTIFICATION_CLEAN_TIME, System.currentTimeMillis());
+                CompleteActivity.startWithFinish(this, CompleteActivity.EVENT_TYPE_NOTIFICATION);
+            }, 3000);
+        } else {
+            mState.setText(R.string.notification_permission_tip);
+            mPermissionButton.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

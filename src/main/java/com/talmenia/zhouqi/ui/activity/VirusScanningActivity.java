@@ -2,13 +2,47 @@ package com.talmenia.zhouqi.ui.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.talmenia.zhouqi.R;
+import com.talmenia.zhouqi.base.BaseActivity;
+import com.talmenia.zhouqi.utils.SharePreferenceUtil;
+import com.talmenia.zhouqi.utils.Utils;
 
-/** Opened from the tabs; its screen is still to be written. */
-public class VirusScanningActivity extends AppCompatActivity {
+/**
+ * Virus scan: the app holds no scanner for it, so the page shows its state briefly and then the result page.
+ */
+public class VirusScanningActivity extends BaseActivity {
+
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
 
     public static void start(Context context) {
-        context.startActivity(new Intent(context, VirusScanningActivity.class));
+        Intent starter = new Intent(context, VirusScanningActivity.class);
+        starter.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(starter);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_tool_work;
+    }
+
+    @Override
+    protected void attachActivity() {
+        showToolbarIcon();
+        setToolbarTitle(getString(R.string.virus_scan_title));
+        ((TextView) findViewById(R.id.tv_tool_state)).setText(R.string.virus_working);
+        mHandler.postDelayed(() -> {
+            SharePreferenceUtil.put(this, Utils.KEY_VIRUS_SCAN_TIME, System.currentTimeMillis());
+            CompleteActivity.startWithFinish(this, CompleteActivity.EVENT_TYPE_VIRUS);
+        }, 3000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

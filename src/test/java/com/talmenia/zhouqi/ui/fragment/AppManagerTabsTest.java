@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
 @RunWith(RobolectricTestRunner.class)
 public class AppManagerTabsTest {
 
-    static void install(String pkg, String label, long firstInstall) {
+    public static void install(String pkg, String label, long firstInstall) {
         PackageInfo info = new PackageInfo();
         info.packageName = pkg;
         info.firstInstallTime = firstInstall;
