@@ -7,6 +7,7 @@ import com.talmenia.zhouqi.ui.activity.KSActivity
 import com.talmenia.zhouqi.ui.activity.NotificationActivity
 import com.talmenia.zhouqi.ui.activity.VirusScanningActivity
 import com.talmenia.zhouqi.ui.activity.im.WXScanActivity
+import com.talmenia.zhouqi.ui.activity.security.SecurityActivity
 
 /** A home card (type 0) or the ad row (type 1); the card and its button open the same screen. */
 class MainAdapterEntity(
@@ -31,7 +32,9 @@ class MainAdapterEntity(
                 R.mipmap.main_item_ks, View.GONE, 0, { KSActivity.startWithOutCheck(it) }),
             MainAdapterEntity(0, 0, 0, 0, View.GONE, 1, {}),
             MainAdapterEntity(R.string.main_card_noti_title, R.string.main_card_noti_text, R.string.main_card_clean_btn,
-                R.mipmap.main_item_noti, View.GONE, 0, { NotificationActivity.start(it) })
+                R.mipmap.main_item_noti, View.GONE, 0, { NotificationActivity.start(it) }),
+            MainAdapterEntity(R.string.security_title, R.string.main_card_security_text, R.string.main_card_security_btn,
+                R.mipmap.ic_security_firewall, View.GONE, 0, { SecurityActivity.start(it) })
         )
     }
 }
