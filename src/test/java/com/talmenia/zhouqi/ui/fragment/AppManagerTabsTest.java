@@ -23,6 +23,8 @@ import com.talmenia.zhouqi.R;
 import com.talmenia.zhouqi.adapter.AppManagerAdapter;
 import com.talmenia.zhouqi.utils.bus.EventBusMessage;
 
+import java.text.DateFormat;
+
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -95,5 +97,10 @@ public class AppManagerTabsTest {
         assertEquals(1, all.mAdapter.getItemCount());
         assertEquals("Beta", all.mAdapter.getList().get(0).getName().toString());
         assertEquals(1, unused.mAdapter.getItemCount());
+
+        pager.setCurrentItem(AppManagerAdapter.TAB_DATE);
+        ShadowLooper.idleMainLooper();
+        DatePickerFragment date = (DatePickerFragment) activity.getSupportFragmentManager().getFragments().get(2);
+        assertEquals(DateFormat.getDateInstance().format(date.monthCalendar.getDate()), date.tvDate.getText().toString());
     }
 }
