@@ -68,9 +68,11 @@ public class ImCleanTest {
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         page.requireView().findViewById(R.id.im_clean_export).performClick();
         File copy = new File(b.getName());
-        Wait.until(copy::exists);
-        assertEquals(200, copy.length());
-        copy.delete();
-        b.delete();
+        try {
+            Wait.until(() -> copy.length() == 200);
+        } finally {
+            copy.delete();
+            b.delete();
+        }
     }
 }
