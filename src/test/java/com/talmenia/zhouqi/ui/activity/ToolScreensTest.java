@@ -66,6 +66,8 @@ public class ToolScreensTest {
 
     @Test
     public void notificationCleanAsksForListenerAccessThenGoesOn() {
+        // NotificationManagerCompat keeps the last listener list while the setting is unset: start from an empty one
+        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners", "");
         ActivityController<NotificationActivity> controller = Robolectric.buildActivity(NotificationActivity.class).setup();
         NotificationActivity activity = controller.get();
         View button = activity.findViewById(R.id.btn_tool_permission);
