@@ -2,13 +2,44 @@ package com.talmenia.zhouqi.ui.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.talmenia.zhouqi.R;
+import com.talmenia.zhouqi.base.BaseActivity;
+import com.talmenia.zhouqi.utils.RAMUtil;
 
-/** Opened from the tabs; its screen is still to be written. */
-public class MemoryCleanActivity extends AppCompatActivity {
+/**
+ * Memory boost: ends the background processes of the running apps, then shows the result page.
+ */
+public class MemoryCleanActivity extends BaseActivity {
+
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
 
     public static void start(Context context) {
-        context.startActivity(new Intent(context, MemoryCleanActivity.class));
+        Intent starter = new Intent(context, MemoryCleanActivity.class);
+        starter.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(starter);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_tool_work;
+    }
+
+    @Override
+    protected void attachActivity() {
+        showToolbarIcon();
+        setToolbarTitle(getString(R.string.memory_title));
+        ((TextView) findViewById(R.id.tv_tool_state)).setText(R.string.memory_working);
+        RAMUtil.killBackgroundProcesses(this);
+        mHandler.postDelayed(() -> CompleteActivity.startWithFinish(this, CompleteActivity.EVENT_TYPE_SPEED), 3000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
