@@ -32,7 +32,7 @@ public class RubbishActivityTest {
     }
 
     // job 1: the scan's four groups with sizes (the blank patterns put every non-empty root file in the third group,
-    // FileRubbish.java:288-291); group select all/none, one file off (half); clean deletes the selected, result page
+    // FileRubbish.java:308-310); group select all/none, one file off (half); clean deletes the selected, result page
     @Test
     public void scansGroupsSelectsAndCleans() throws IOException {
         File dir = Environment.getExternalStorageDirectory();
