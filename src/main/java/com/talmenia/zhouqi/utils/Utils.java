@@ -2,7 +2,19 @@ package com.talmenia.zhouqi.utils;
 
 import android.content.Context;
 
+import com.talmenia.zhouqi.R;
+import com.talmenia.zhouqi.model.CompleteRandomModel;
+import com.talmenia.zhouqi.ui.activity.BatteryOptimizationActivity;
+import com.talmenia.zhouqi.ui.activity.CPUCoolActivity;
+import com.talmenia.zhouqi.ui.activity.MemoryCleanActivity;
+import com.talmenia.zhouqi.ui.activity.NotificationActivity;
+import com.talmenia.zhouqi.ui.activity.RubbishActivity;
+import com.talmenia.zhouqi.ui.activity.VirusScanningActivity;
 import com.talmenia.zhouqi.utils.sp.helper.AppCacheHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
 
 /** Whether each feature was done lately: its screen stores the time it finished under its key. */
 public class Utils {
@@ -46,5 +58,35 @@ public class Utils {
 
     public static boolean checkBatteryOpt(Context context) {
         return doneLately(context, KEY_BATTERY_OPT_TIME);
+    }
+
+    /** One of the features not done lately, at random, for the result page to suggest; null when all are done. */
+    public static CompleteRandomModel randomNextFeatures(Context context) {
+        List<CompleteRandomModel> features = new ArrayList<>();
+        if (!checkRubbish(context)) {
+            features.add(new CompleteRandomModel(R.drawable.ic_complete_rubbish_clean, R.string.cache_title,
+                    R.string.complete_rubbish_clean_text, RubbishActivity.class.getSimpleName()));
+        }
+        if (!checkCpuCool(context)) {
+            features.add(new CompleteRandomModel(R.drawable.ic_complete_cpu_cool, R.string.cpu_title,
+                    R.string.complete_cpu_cool_text, CPUCoolActivity.class.getSimpleName()));
+        }
+        if (!checkNotification(context)) {
+            features.add(new CompleteRandomModel(R.drawable.ic_complete_notification_clean, R.string.notification_clean_title,
+                    R.string.complete_notification_clean_text, NotificationActivity.class.getSimpleName()));
+        }
+        if (!checkVirus(context)) {
+            features.add(new CompleteRandomModel(R.drawable.ic_complete_virus, R.string.virus_title,
+                    R.string.complete_virus_content_text, VirusScanningActivity.class.getSimpleName()));
+        }
+        if (!checkMemoryClean(context)) {
+            features.add(new CompleteRandomModel(R.drawable.ic_complete_memory_clean, R.string.ram_title,
+                    R.string.complete_battery_opt_text, MemoryCleanActivity.class.getSimpleName()));
+        }
+        if (!checkBatteryOpt(context)) {
+            features.add(new CompleteRandomModel(R.drawable.ic_complete_battery_opt, R.string.battery_opt_title,
+                    R.string.complete_battery_opt_text, BatteryOptimizationActivity.class.getSimpleName()));
+        }
+        return features.isEmpty() ? null : features.get(new Random().nextInt(features.size()));
     }
 }
