@@ -1,6 +1,7 @@
 package com.talmenia.zhouqi.model;
 
 import java.io.File;
+import java.util.List;
 
 /**
  * 清理列表中的一个文件，选中后可删除或导出
@@ -35,5 +36,19 @@ public class CleanUpUiModel {
 
     public long getFileSize() {
         return fileSize;
+    }
+
+    /** The bytes of the selected files. */
+    public static long selectedSize(List<CleanUpUiModel> models) {
+        long size = 0;
+        for (CleanUpUiModel model : models) {
+            if (model.isSelected()) size += model.getFileSize();
+        }
+        return size;
+    }
+
+    /** Drops the files that are gone (after a delete). */
+    public static void removeDeleted(List<CleanUpUiModel> models) {
+        models.removeIf(model -> !new File(model.getFilePath()).exists());
     }
 }

@@ -81,11 +81,7 @@ public class PictureScanningActivity extends AppCompatActivity {
     }
 
     private void updateSelected() {
-        long size = 0;
-        for (CleanUpUiModel model : mModels) {
-            if (model.isSelected()) size += model.getFileSize();
-        }
-        mDelete.setText(getString(R.string.im_clean_delete, FileUtil.formatFileSize(size)));
+        mDelete.setText(getString(R.string.im_clean_delete, FileUtil.formatFileSize(CleanUpUiModel.selectedSize(mModels))));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -93,12 +89,7 @@ public class PictureScanningActivity extends AppCompatActivity {
         if (message.getType() == 6003) {
             updateSelected();
         } else if (message.getType() == 7002) {
-            List<CleanUpUiModel> left = new ArrayList<>();
-            for (CleanUpUiModel model : mModels) {
-                if (new File(model.getFilePath()).exists()) left.add(model);
-            }
-            mModels.clear();
-            mModels.addAll(left);
+            CleanUpUiModel.removeDeleted(mModels);
             mAdapter.notifyDataSetChanged(mModels);
             updateSelected();
         }

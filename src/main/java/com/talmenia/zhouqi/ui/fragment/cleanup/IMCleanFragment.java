@@ -112,11 +112,7 @@ public abstract class IMCleanFragment extends Fragment {
     }
 
     private void updateSelected() {
-        long size = 0;
-        for (CleanUpUiModel model : models) {
-            if (model.isSelected()) size += model.getFileSize();
-        }
-        deleteButton.setText(getString(R.string.im_clean_delete, FileUtil.formatFileSize(size)));
+        deleteButton.setText(getString(R.string.im_clean_delete, FileUtil.formatFileSize(CleanUpUiModel.selectedSize(models))));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -124,12 +120,7 @@ public abstract class IMCleanFragment extends Fragment {
         if (message.getType() == 6003) {
             updateSelected();
         } else if (message.getType() == 7002) {
-            List<CleanUpUiModel> left = new ArrayList<>();
-            for (CleanUpUiModel model : models) {
-                if (new File(model.getFilePath()).exists()) left.add(model);
-            }
-            models.clear();
-            models.addAll(left);
+            CleanUpUiModel.removeDeleted(models);
             adapter.notifyDataSetChanged(models);
             updateSelected();
         }
