@@ -13,7 +13,7 @@ import com.custom.dynamic.uicomponents.DynamicDialogFragment;
 import com.talmenia.zhouqi.R;
 import com.talmenia.zhouqi.factory.DialogFactory;
 
-/** A screen under a toolbar (back and title): its own layout goes below the toolbar, then ButterKnife binds it. */
+/** A screen under a toolbar (back, title and the screen's menu; the action bar): its own layout goes below the toolbar, then ButterKnife binds it. */
 public abstract class BaseActivity extends AppCompatActivity {
 
     private DynamicDialogFragment persuadeDialog;
@@ -26,6 +26,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_base);
+        setSupportActionBar(findViewById(R.id.base_toolbar));
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         getLayoutInflater().inflate(getLayoutId(), (ViewGroup) findViewById(R.id.base_content), true);
         ButterKnife.bind(this);
         attachActivity();

@@ -3,6 +3,7 @@ package com.talmenia.zhouqi.utils;
 import android.content.Context;
 
 import com.talmenia.zhouqi.R;
+import com.talmenia.zhouqi.StringFog;
 import com.talmenia.zhouqi.model.CompleteRandomModel;
 import com.talmenia.zhouqi.ui.activity.BatteryOptimizationActivity;
 import com.talmenia.zhouqi.ui.activity.CPUCoolActivity;
@@ -22,9 +23,11 @@ public class Utils {
     public static final String KEY_RUBBISH_CLEAN_TIME = "rubbish_clean_time";
     public static final String KEY_WIFI_SPEED_TIME = "wifi_speed_time";
     public static final String KEY_CPU_COOL_TIME = "cpu_cool_time";
-    public static final String KEY_NOTIFICATION_CLEAN_TIME = "notification_clean_time";
+    // the key CleanMoreActivity stores the notification clean under (hidden, as its call)
+    public static final String KEY_NOTIFICATION_CLEAN_TIME = StringFog.decrypt("");
     public static final String KEY_VIRUS_SCAN_TIME = "virus_scan_time";
-    public static final String KEY_BATTERY_OPT_TIME = "battery_opt_time";
+    // the key BatteryAppListActivity and BatteryAnimationActivity store the battery saving under (hidden, as their calls)
+    public static final String KEY_BATTERY_OPT_TIME = StringFog.decrypt("");
     private static final long DONE_VALID_TIME = 30 * 60 * 1000L;
 
     private static boolean doneLately(Context context, String key) {

@@ -10,12 +10,13 @@ import android.widget.TextView;
 import com.custom.permission.utils.PermissionUtil;
 import com.talmenia.zhouqi.R;
 import com.talmenia.zhouqi.base.BaseActivity;
+import com.talmenia.zhouqi.service.NotificationCleanService;
 import com.talmenia.zhouqi.utils.SharePreferenceUtil;
 import com.talmenia.zhouqi.utils.Utils;
 
 /**
  * Notification clean: needs notification access; without it the page asks for it in the settings, with it the page
- * goes on to the result page.
+ * cancels the posted notifications and goes on to the result page.
  */
 public class NotificationActivity extends BaseActivity {
 
@@ -51,6 +52,7 @@ public class NotificationActivity extends BaseActivity {
             mState.setText(R.string.notification_working);
             mPermissionButton.setVisibility(View.GONE);
             mHandler.postDelayed(() -> {
+                NotificationCleanService.cleanAll();
                 SharePreferenceUtil.put(this, Utils.KEY_NOTIFICATION_CLEAN_TIME, System.currentTimeMillis());
                 CompleteActivity.startWithFinish(this, CompleteActivity.EVENT_TYPE_NOTIFICATION);
             }, 3000);

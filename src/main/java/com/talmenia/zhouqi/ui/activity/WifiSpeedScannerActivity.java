@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import com.talmenia.zhouqi.R;
 import com.talmenia.zhouqi.base.BaseActivity;
+import com.talmenia.zhouqi.utils.SharePreferenceUtil;
+import com.talmenia.zhouqi.utils.Utils;
 import com.talmenia.zhouqi.utils.bus.EventBusMessage;
 import com.talmenia.zhouqi.utils.bus.EventType;
 import com.talmenia.zhouqi.utils.measurespeed.InternetSpeedModel;
@@ -86,6 +88,7 @@ public class WifiSpeedScannerActivity extends BaseActivity implements IInternetS
     @Override
     public void onSpeedTestSuccess(int speedTestType, InternetSpeedModel model) {
         if (speedTestType == SpeedTestType.UPLOAD.getId()) {
+            SharePreferenceUtil.put(this, Utils.KEY_WIFI_SPEED_TIME, System.currentTimeMillis());
             CompleteActivity.startWithFinish(this, CompleteActivity.EVENT_TYPE_WIFI_SPEED);
         }
     }

@@ -1,8 +1,11 @@
 package com.talmenia.zhouqi.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+
+import androidx.appcompat.widget.Toolbar;
 
 import com.custom.permission.manager.PermissionManager;
 import com.quarizo.tt.ui.FAdsSplash;
@@ -36,5 +39,15 @@ public class AppManagerActivityTest {
         assertEquals("The permission  is not registered in manifest.xml", request.getMessage());
         assertTrue(FAdsSplash.TURN_OFF);
         ShadowLooper.idleMainLooper();
+
+        // the toolbar is the action bar, so the screen's menu is built: the search is inflated, then the blank search
+        // service name (AppManagerActivity.java:94) ends onCreateOptionsMenu at setSearchableInfo
+        Toolbar toolbar = activity.findViewById(R.id.base_toolbar);
+        NullPointerException menu = assertThrows(NullPointerException.class, () -> {
+            controller.visible();
+            ShadowLooper.idleMainLooper();
+        });
+        assertEquals("onCreateOptionsMenu", menu.getStackTrace()[0].getMethodName());
+        assertNotNull(toolbar.getMenu().findItem(R.id.search).getActionView());
     }
 }

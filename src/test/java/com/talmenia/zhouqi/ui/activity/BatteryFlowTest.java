@@ -13,6 +13,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
 import com.talmenia.zhouqi.R;
+import com.talmenia.zhouqi.utils.Utils;
 import com.talmenia.zhouqi.ui.fragment.AppManagerTabsTest;
 
 import java.time.Duration;
@@ -63,6 +64,8 @@ public class BatteryFlowTest {
         list.findViewById(R.id.uninstall).performClick();
         Intent animationIntent = shadowOf(list).getNextStartedActivity();
         assertEquals(BatteryAnimationActivity.class.getName(), animationIntent.getComponent().getClassName());
+        // the time BatteryAppListActivity stores is the one the result page's suggestions read
+        assertTrue(Utils.checkBatteryOpt(list));
 
         BatteryAnimationActivity animation = Robolectric.buildActivity(BatteryAnimationActivity.class, animationIntent).setup().get();
         assertEquals("com.example.beta",

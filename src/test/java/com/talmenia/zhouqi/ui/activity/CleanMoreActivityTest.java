@@ -48,8 +48,9 @@ public class CleanMoreActivityTest {
             click(activity, i);
             assertEquals(opened[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         }
-        // memory (reduced when opened), virus, CPU and picture now count as done
+        // memory (reduced when opened), virus, CPU, notification (its time stored when opened, CleanMoreActivity.kt:130)
+        // and picture now count as done
         controller.pause().resume();
-        assertEquals("50", percentage.getText().toString());
+        assertEquals("60", percentage.getText().toString());
     }
 }

@@ -1,6 +1,8 @@
 package com.talmenia.zhouqi.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -11,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talmenia.zhouqi.R;
 import com.talmenia.zhouqi.ui.fragment.AppManagerTabsTest;
+import com.talmenia.zhouqi.utils.Utils;
 import com.talmenia.zhouqi.utils.bus.EventBusMessage;
 import com.talmenia.zhouqi.utils.measurespeed.InternetSpeedModel;
 import com.talmenia.zhouqi.utils.measurespeed.SpeedTestType;
@@ -72,8 +75,10 @@ public class GameAndWifiTest {
 
         activity.onSpeedTestSuccess(SpeedTestType.DOWNLOAD.getId(), model);
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        assertFalse(Utils.checkWifiSpeed(activity));
         activity.onSpeedTestSuccess(SpeedTestType.UPLOAD.getId(), model);
         assertEquals(CompleteActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(Utils.checkWifiSpeed(activity));
         ShadowLooper.idleMainLooper();
     }
 }

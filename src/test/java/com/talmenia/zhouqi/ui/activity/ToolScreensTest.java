@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.app.Application;
+import android.app.Notification;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.BatteryManager;
@@ -14,6 +15,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.talmenia.zhouqi.R;
+import com.talmenia.zhouqi.service.NotificationCleanService;
 import com.talmenia.zhouqi.ui.fragment.AppManagerTabsTest;
 import com.talmenia.zhouqi.utils.Utils;
 
@@ -75,11 +77,17 @@ public class ToolScreensTest {
         button.performClick();
         assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
 
+        // access given: the system binds the manifest's listener, which sees the notifications posted
         Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
-                app.getPackageName() + "/" + app.getPackageName() + ".Listener");
+                app.getPackageName() + "/" + NotificationCleanService.class.getName());
+        NotificationCleanService listener = Robolectric.buildService(NotificationCleanService.class).create().get();
+        listener.onListenerConnected();
+        shadowOf(listener).addActiveNotification("com.example.chat", 1, new Notification());
+        shadowOf(listener).addActiveNotification("com.example.news", 2, new Notification());
         controller.pause().resume();
         assertEquals(View.GONE, button.getVisibility());
         endsOnResultPage(activity);
+        assertEquals(0, listener.getActiveNotifications().length);
         assertTrue(Utils.checkNotification(app));
     }
 }

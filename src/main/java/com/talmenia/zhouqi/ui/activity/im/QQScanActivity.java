@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -59,8 +58,7 @@ public class QQScanActivity extends BaseActivity {
         return IMPagerAdapter.QQ;
     }
 
-    /** @return the scan of this app's files, or null where the app has none */
-    @Nullable
+    /** @return the scan of this app's files */
     protected ImManager getManager() {
         return QQManager.getInstance();
     }
@@ -79,14 +77,9 @@ public class QQScanActivity extends BaseActivity {
         scanList.setLayoutManager(new LinearLayoutManager(this));
         scanList.setAdapter(deepCleanAdapter);
         ImManager manager = getManager();
-        findViewById(R.id.im_cache_clean).setOnClickListener(v -> {
-            if (manager != null) manager.deleteCache();
-        });
-        if (manager == null) {
-            for (DeepCleanUiModel model : deepCleanUiModels) model.setScanned(0, null);
-            onScanDone();
-            return;
-        }
+        View cacheClean = findViewById(R.id.im_cache_clean);
+        cacheClean.setEnabled(false); // acts on this visit's scan only: on when it is done
+        cacheClean.setOnClickListener(v -> manager.deleteCache());
         EventBus.getDefault().register(this);
         manager.scan();
     }
@@ -94,11 +87,13 @@ public class QQScanActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this);
+        getManager().remove();
         super.onDestroy();
     }
 
     private void onScanDone() {
         deepCleanAdapter.notifyDataSetChanged();
+        findViewById(R.id.im_cache_clean).setEnabled(true);
         scanList.setVisibility(View.GONE);
         ViewPager pager = findViewById(R.id.im_pager);
         TabLayout tabs = findViewById(R.id.im_tabs);

@@ -5,9 +5,10 @@ import android.content.Intent;
 
 import com.talmenia.zhouqi.adapter.IMPagerAdapter;
 import com.talmenia.zhouqi.manager.ImManager;
+import com.talmenia.zhouqi.manager.WXManager;
 
 /**
- * 微信清理：与 QQ 相同的页面；代码中没有微信的扫描管理类，各类为空
+ * 微信清理：与 QQ 相同的页面，扫描 WXManager
  */
 public class WXScanActivity extends QQScanActivity {
 
@@ -22,6 +23,6 @@ public class WXScanActivity extends QQScanActivity {
 
     @Override
     protected ImManager getManager() {
-        return null;
+        return WXManager.getInstance();
     }
 }

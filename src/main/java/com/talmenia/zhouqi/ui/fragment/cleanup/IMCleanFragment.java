@@ -23,7 +23,6 @@ import com.talmenia.zhouqi.utils.file.FileUtil;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -56,8 +55,7 @@ public abstract class IMCleanFragment extends Fragment {
         this.position = position;
     }
 
-    /** @return the manager holding this app's scanned files, or null where the app has none */
-    @Nullable
+    /** @return the manager holding this app's scanned files */
     protected abstract ImManager getManager();
 
     @Nullable
@@ -78,12 +76,9 @@ public abstract class IMCleanFragment extends Fragment {
         adapter = new CleanupAdapter(models, CATEGORY_TYPES[position]);
         list.setAdapter(adapter);
         deleteButton = view.findViewById(R.id.im_clean_delete);
-        deleteButton.setOnClickListener(v -> {
-            if (getManager() != null) getManager().deleteFiles(new ArrayList<>(models));
-        });
-        view.findViewById(R.id.im_clean_export).setOnClickListener(v -> {
-            if (getManager() != null) getManager().copyFiles(requireContext(), new ArrayList<>(models), cleanType);
-        });
+        deleteButton.setOnClickListener(v -> getManager().deleteFiles(new ArrayList<>(models)));
+        view.findViewById(R.id.im_clean_export).setOnClickListener(v ->
+                getManager().copyFiles(requireContext(), new ArrayList<>(models), cleanType));
         updateSelected();
         EventBus.getDefault().register(this);
     }
@@ -96,7 +91,6 @@ public abstract class IMCleanFragment extends Fragment {
 
     private List<File> categoryFiles() {
         ImManager manager = getManager();
-        if (manager == null) return Collections.emptyList();
         switch (position) {
             case 0:
                 return manager.getImage();

@@ -1,9 +1,10 @@
 package com.talmenia.zhouqi.ui.fragment.cleanup;
 
 import com.talmenia.zhouqi.manager.ImManager;
+import com.talmenia.zhouqi.manager.WXManager;
 
 /**
- * 微信的一类文件：代码中没有微信的扫描管理类，列表为空
+ * 微信的一类文件
  */
 public class WXCleanFragment extends IMCleanFragment {
 
@@ -13,6 +14,6 @@ public class WXCleanFragment extends IMCleanFragment {
 
     @Override
     protected ImManager getManager() {
-        return null;
+        return WXManager.getInstance();
     }
 }
