@@ -6,11 +6,12 @@ import android.widget.RelativeLayout
 import app.ads.banner.loader.BannerHolder
 import app.ads.listener.AdCallback
 import com.quarizo.tt.ui.FAdsBanner
+import com.quarizo.tt.ui.FAdsBannerListener
 import com.quarizo.tt.ui.FAdsBannerSize
 
 /**
  * Once [container] has been laid out, shows a banner into it (once) and keeps it in [BannerHolder]; tells
- * [callback] that the ad is placed.
+ * [callback] when the banner is shown or fails.
  */
 class AdLayoutListener(
     private val container: RelativeLayout,
@@ -22,7 +23,16 @@ class AdLayoutListener(
         container.viewTreeObserver.removeOnGlobalLayoutListener(this)
         val banner = FAdsBanner()
         BannerHolder.banner = banner
-        banner.show(activity, placementId, FAdsBannerSize.BANNER_300X250, container)
-        callback?.onSuccess()
+        banner.show(activity, placementId, FAdsBannerSize.BANNER_300X250, container, object : FAdsBannerListener {
+            override fun onAdClicked() {}
+
+            override fun onAdReady() {
+                callback?.onSuccess()
+            }
+
+            override fun onAdFailed(error: String) {
+                callback?.onError(error)
+            }
+        })
     }
 }

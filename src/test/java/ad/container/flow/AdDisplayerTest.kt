@@ -54,5 +54,13 @@ class AdDisplayerTest {
                 "AnimInterstitial=[success, close], AnimInterstitialNews=[success, close], Reserve=[error ], " +
                 "InterstitialScene=[success, close], InterstitialFull=[success, close], FullVideo=[success, close]}",
             seen.toString())
+
+        // an In banner that fails to load (a blank id) tells the callback the error, not success
+        val container = RelativeLayout(activity)
+        activity.setContentView(container)
+        val failed = RecordingCallback()
+        AdDisplayer().show2(activity, "", AdsType.values().first { it.format == AdFormat.In }, container, failed, 9)
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("error ad unit id is empty"), failed.calls)
     }
 }

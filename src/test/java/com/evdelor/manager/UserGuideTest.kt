@@ -1,12 +1,16 @@
 package com.evdelor.manager
 
 import android.os.Looper
+import android.view.ViewGroup
+import android.widget.RelativeLayout
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import app.ads.UserGuideExpiryManager
 import com.elsaren.core.ui.inapp.OutInAppAct
 import com.evdelor.helper.UserGuideCacheHelper
 import com.evdelor.model.UserGuide
 import com.evdelor.model.UserGuideId
+import com.quarizo.tt.ui.FAds
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -67,7 +71,7 @@ class UserGuideTest {
     @Test
     fun inAppManagerStartsTheInAppPageAfterTheDelayWhileImpressionsRemain() {
         val store = MMKV.mmkvWithID("")
-        store.putString(UserGuideCacheHelper.CacheKeyName.KEY_GUIDE_SCENES_LIST.name, "[{\"scenes\":\"\",\"adsTime\":5}]")
+        store.putString(UserGuideCacheHelper.CacheKeyName.KEY_GUIDE_SCENES_LIST.name, "[{\"scenes\":\"\",\"adsTime\":5,\"adsList\":[{\"placementId\":\"unit-in\",\"adsType\":1000}]}]")
         store.putInt(UserGuideCacheHelper.CacheKeyName.KEY_ADS_IMPRESSIONS.name, 2)
         UserInAppManager.sumNumber = 2
         val controller = Robolectric.buildActivity(AppCompatActivity::class.java).create()
@@ -81,8 +85,13 @@ class UserGuideTest {
         assertEquals(OutInAppAct::class.java.name, started.component!!.className)
         controller.pause()
 
-        // the in-app page stays 8 s, closes, and one impression is used up
+        // the in-app page shows the in-app scene's ad (its name is a blank literal: the scene named ""), stays 8 s,
+        // closes, and one impression is used up
+        FAds.initEnable(true)
         val page = Robolectric.buildActivity(OutInAppAct::class.java, started).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val adsLayout = page.get().findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as RelativeLayout
+        assertEquals("Ad", (adsLayout.getChildAt(0) as TextView).text.toString())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8))
         assertTrue(page.get().isFinishing)
         page.destroy()
