@@ -13,7 +13,10 @@ import com.custom.dynamic.uicomponents.DynamicDialogFragment;
 import com.talmenia.zhouqi.R;
 import com.talmenia.zhouqi.factory.DialogFactory;
 
-/** A screen under a toolbar (back, title and the screen's menu; the action bar): its own layout goes below the toolbar, then ButterKnife binds it. */
+/**
+ * A screen under a toolbar, its action bar (back, title and the screen's menu): its own layout goes below the toolbar,
+ * then ButterKnife binds it.
+ */
 public abstract class BaseActivity extends AppCompatActivity {
 
     private DynamicDialogFragment persuadeDialog;

@@ -1,11 +1,18 @@
 package com.talmenia.zhouqi.manager;
 
+import androidx.core.util.Pair;
+
+import com.talmenia.zhouqi.model.ToolUIModel;
+import com.talmenia.zhouqi.utils.ImHelper;
+import com.talmenia.zhouqi.utils.bus.EventBusMessage;
 import com.talmenia.zhouqi.utils.file.FileExecutor;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
 
 public abstract class ImManager extends BaseCleanManager {
     protected List<File> image = new ArrayList<>();//所有图片
@@ -69,6 +76,28 @@ public abstract class ImManager extends BaseCleanManager {
 
     public void remove() {
         FileExecutor.removeAll();
+    }
+
+    protected void onScannedFile(Long aLong) {
+        this.totalCleanSize += aLong;
+        EventBus.getDefault().post(new EventBusMessage<>(4007,
+                new Pair<>(aLong, totalCleanSize)));
+    }
+
+    /** 删除本次扫描的缓存，并完成该应用的每日步骤 */
+    protected void deleteCache(ToolUIModel.ClickType type) {
+        FileExecutor.execute(() -> {
+            long size = ImHelper.getFileListSize(cacheList);
+            ImHelper.deleteFiles(getCacheList(), aBoolean -> {
+            });
+            totalCleanSize -= size;
+            cacheList.clear();
+            EventBus.getDefault().post(new EventBusMessage<>(6001,
+                    new Pair<>(ImHelper.getFileListSize(cacheList), totalCleanSize)));
+            EventBus.getDefault().post(new EventBusMessage<>(9002,
+                    new Pair<>(type, 0)));
+
+        });
     }
 
     protected void resetStatus() {

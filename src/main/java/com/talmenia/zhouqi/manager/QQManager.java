@@ -185,25 +185,8 @@ public class QQManager extends ImManager {
                 new Pair<>(totalCleanSize - ImHelper.getFileListSize(cacheList), "")));
     }
 
-    private void onScannedFile(Long aLong) {
-        this.totalCleanSize += aLong;
-        EventBus.getDefault().post(new EventBusMessage<>(4007,
-                new Pair<>(aLong, totalCleanSize)));
-    }
-
     @Override
     public void deleteCache() {
-        FileExecutor.execute(() -> {
-            long size = ImHelper.getFileListSize(cacheList);
-            ImHelper.deleteFiles(getCacheList(), aBoolean -> {
-            });
-            totalCleanSize -= size;
-            cacheList.clear();
-            EventBus.getDefault().post(new EventBusMessage<>(6001,
-                    new Pair<>(ImHelper.getFileListSize(cacheList), totalCleanSize)));
-            EventBus.getDefault().post(new EventBusMessage<>(9002,
-                    new Pair<>(ToolUIModel.ClickType.QQ, 0)));
-
-        });
+        deleteCache(ToolUIModel.ClickType.QQ);
     }
 }

@@ -97,10 +97,7 @@ public class WXManager extends ImManager {
     }
 
     private List<File> scanDir(File dir) {
-        return ImHelper.scanDirNoRecursion(dir.getPath(), aLong -> {
-            totalCleanSize += aLong;
-            EventBus.getDefault().post(new EventBusMessage<>(4007, new Pair<>(aLong, totalCleanSize)));
-        });
+        return ImHelper.scanDirNoRecursion(dir.getPath(), this::onScannedFile);
     }
 
     /** 保留以 suffix 结尾的非空文件 */
@@ -119,16 +116,6 @@ public class WXManager extends ImManager {
 
     @Override
     public void deleteCache() {
-        FileExecutor.execute(() -> {
-            long size = ImHelper.getFileListSize(cacheList);
-            ImHelper.deleteFiles(getCacheList(), aBoolean -> {
-            });
-            totalCleanSize -= size;
-            cacheList.clear();
-            EventBus.getDefault().post(new EventBusMessage<>(6001,
-                    new Pair<>(ImHelper.getFileListSize(cacheList), totalCleanSize)));
-            EventBus.getDefault().post(new EventBusMessage<>(9002,
-                    new Pair<>(ToolUIModel.ClickType.WECHAT, 0)));
-        });
+        deleteCache(ToolUIModel.ClickType.WECHAT);
     }
 }
