@@ -77,7 +77,7 @@ object UserInAppManager {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
             fun onDestroy() {
-                onActivityDestroy()
+                onActivityDestroy(activity)
                 activity.lifecycle.removeObserver(this)
             }
         })
@@ -123,7 +123,7 @@ object UserInAppManager {
 
     internal fun onActivityResume(activity: AppCompatActivity) {
         LogUtils.e(TAG, "${StringDecryptor.decrypt("")}${activity}${StringDecryptor.decrypt("")}${sumNumber}")
-        if (userInAppHandler == null && userInAppRunnable == null) {
+        if ((userInAppRunnable as? InAppRunnable)?.activityRef?.get() !== activity) {
             userInAppHandler = InAppHandler(activity, Looper.getMainLooper())
             userInAppRunnable = InAppRunnable(activity)
         }
@@ -135,8 +135,9 @@ object UserInAppManager {
         removeInAppObserve()
     }
 
-    fun onActivityDestroy() {
+    fun onActivityDestroy(activity: AppCompatActivity) {
         LogUtils.e(TAG, StringDecryptor.decrypt(""))
+        if ((userInAppRunnable as? InAppRunnable)?.activityRef?.get() !== activity) return
         userInAppHandler = null
         userInAppRunnable = null
     }

@@ -5,7 +5,7 @@ import com.elsaren.core.publish.getResponseData
 import com.google.gson.Gson
 import com.elsaren.core.publish.isModuleEnable as isScenesEnable
 
-/** The remote module switches: a module is on when the saved config's in-app module scenes name it. */
+/** The remote module switches: a module is on when the saved config's in-app module scenes name it with its enable flag set. */
 object ModuleManager {
 
     @JvmStatic

@@ -98,4 +98,30 @@ class UserGuideTest {
         assertEquals(1, UserInAppManager.sumNumber)
         controller.destroy()
     }
+
+    @Test
+    fun inAppTimerFollowsTheActivityTheUserReturnsTo() {
+        UserInAppManager.sumNumber = 2
+        val first = Robolectric.buildActivity(AppCompatActivity::class.java).create()
+        UserInAppManager.observeInApp(first.get())
+        first.start().resume().pause()
+        val second = Robolectric.buildActivity(VideoScreen::class.java).create()
+        UserInAppManager.observeInApp(second.get())
+        second.start().resume()
+        first.stop()
+
+        // back to the first screen: it resumes before the second is destroyed
+        second.pause()
+        first.restart().resume()
+        second.stop().destroy()
+        // its timer is the one that stops when it pauses and runs again when it resumes
+        first.pause()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        assertNull(shadowOf(first.get()).nextStartedActivity)
+        first.resume()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+
+        assertEquals(OutInAppAct::class.java.name, shadowOf(first.get()).nextStartedActivity.component!!.className)
+        first.pause().stop().destroy()
+    }
 }

@@ -379,6 +379,7 @@ public class PermissionManager {
         }
         // Runtime entries come first, then setting entries; for example CAMERA plus OVERLAY gives
         // the camera group members followed by OVERLAY.
+        requirePermissions.clear();
         requirePermissions.addAll(dynamicPermissions);
         requirePermissions.addAll(settingPermissions);
     }

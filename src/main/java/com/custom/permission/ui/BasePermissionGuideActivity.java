@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.airbnb.lottie.LottieAnimationView;
 import com.custom.permission.R;
 import com.custom.permission.utils.DeviceUtil;
+import java.util.Locale;
 
 /**
  * Screen that plays a Lottie guide picked by the GUIDE_OPTION extra and the manufacturer;
@@ -108,7 +109,7 @@ public abstract class BasePermissionGuideActivity extends AppCompatActivity impl
     protected void setupNormalAnimation() {
         String fileName;
         // Every listed brand falls through to default, so every device gets permission1.json.
-        switch (DeviceUtil.getManufacturer().toUpperCase()) {
+        switch (DeviceUtil.getManufacturer().toUpperCase(Locale.ROOT)) {
             case "XIAOMI":
             case "BLACKSHARK":
             case "OPPO":
@@ -134,7 +135,7 @@ public abstract class BasePermissionGuideActivity extends AppCompatActivity impl
     protected void setupLockScreenAnimation() {
         String fileName;
         // Every brand falls through to default, so every device gets lock_screen.json.
-        switch (DeviceUtil.getManufacturer().toUpperCase()) {
+        switch (DeviceUtil.getManufacturer().toUpperCase(Locale.ROOT)) {
             case "XIAOMI":
             case "BLACKSHARK":
             case "OPPO":
@@ -163,7 +164,7 @@ public abstract class BasePermissionGuideActivity extends AppCompatActivity impl
     private void setupOpsAnimation() {
         String fileName;
         // Only XIAOMI has its own file; every other value uses ops_vivo.json.
-        switch (DeviceUtil.getManufacturer().toUpperCase()) {
+        switch (DeviceUtil.getManufacturer().toUpperCase(Locale.ROOT)) {
             case "XIAOMI":
                 fileName = "ops_xiaomi.json";
                 break;
@@ -191,7 +192,7 @@ public abstract class BasePermissionGuideActivity extends AppCompatActivity impl
     private void setupAccessibilityAnimation() {
         String fileName;
         // Four brand files; any brand not named here uses the zte file.
-        switch (DeviceUtil.getManufacturer().toUpperCase()) {
+        switch (DeviceUtil.getManufacturer().toUpperCase(Locale.ROOT)) {
             case "VIVO":
             case "HUAWEI":
             case "OPPO":
@@ -222,7 +223,7 @@ public abstract class BasePermissionGuideActivity extends AppCompatActivity impl
 
     private void setupDeviceAdminAnimation() {
         String fileName;
-        switch (DeviceUtil.getManufacturer().toUpperCase()) {
+        switch (DeviceUtil.getManufacturer().toUpperCase(Locale.ROOT)) {
             case "XIAOMI":
             case "BLACKSHARK":
             case "OPPO":
@@ -246,7 +247,7 @@ public abstract class BasePermissionGuideActivity extends AppCompatActivity impl
     }
 
     private void setupAutoAnimation() {
-        switch (DeviceUtil.getManufacturer().toUpperCase()) {
+        switch (DeviceUtil.getManufacturer().toUpperCase(Locale.ROOT)) {
             case "XIAOMI":
             case "BLACKSHARK":
             case "OPPO":

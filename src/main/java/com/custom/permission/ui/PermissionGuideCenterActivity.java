@@ -19,6 +19,7 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import java.util.Locale;
 
 /**
  * <p>
@@ -162,7 +163,7 @@ public class PermissionGuideCenterActivity extends AppCompatActivity implements 
     }
 
     private void setupNormalAnimation() {
-        String brand = DeviceUtil.getManufacturer().toUpperCase();
+        String brand = DeviceUtil.getManufacturer().toUpperCase(Locale.ROOT);
         switch (brand) {
             case "HUAWEI":
                 break;
@@ -203,7 +204,7 @@ public class PermissionGuideCenterActivity extends AppCompatActivity implements 
 
 
     private void setupLockScreenAnimation() {
-        String brand = DeviceUtil.getManufacturer().toUpperCase();
+        String brand = DeviceUtil.getManufacturer().toUpperCase(Locale.ROOT);
         switch (brand) {
             case "HUAWEI":
                 break;
@@ -247,7 +248,7 @@ public class PermissionGuideCenterActivity extends AppCompatActivity implements 
      * 根据厂商配置不同动画
      */
     private void setupOpsAnimation() {
-        String brand = DeviceUtil.getManufacturer().toUpperCase();
+        String brand = DeviceUtil.getManufacturer().toUpperCase(Locale.ROOT);
         String fileName = "ops_vivo.json";
         switch (brand) {
             // Because default shares this branch, any unlisted manufacturer gets ops_vivo.json.
@@ -291,7 +292,7 @@ public class PermissionGuideCenterActivity extends AppCompatActivity implements 
     }
 
     private void setupAccessibilityAnimation() {
-        String brand = DeviceUtil.getManufacturer().toUpperCase();
+        String brand = DeviceUtil.getManufacturer().toUpperCase(Locale.ROOT);
         String fileName = "accessibility_setting_zte.json";
         switch (brand) {
             // VIVO, OPPO and HUAWEI share one animation file.
@@ -340,7 +341,7 @@ public class PermissionGuideCenterActivity extends AppCompatActivity implements 
      * 配置设备激活管理动画
      */
     private void setupDeviceAdminAnimation() {
-        String brand = DeviceUtil.getManufacturer().toUpperCase();
+        String brand = DeviceUtil.getManufacturer().toUpperCase(Locale.ROOT);
         switch (brand) {
             case "HUAWEI":
                 break;
@@ -384,7 +385,7 @@ public class PermissionGuideCenterActivity extends AppCompatActivity implements 
      * 自启界面操作
      */
     private void setupAutoAnimation() {
-        String brand = DeviceUtil.getManufacturer().toUpperCase();
+        String brand = DeviceUtil.getManufacturer().toUpperCase(Locale.ROOT);
         switch (brand) {
             case "HUAWEI":
                 break;

@@ -40,9 +40,8 @@ public class FragmentUtils {
      */
     public static int getIntArg(Fragment fragment, String argKey) {
         Bundle b = fragment.getArguments();
-        // Returns -1 only when the fragment has no arguments at all; a bundle without this key
-        // yields 0, the Bundle default, so a stored 0 and a missing key look the same.
-        return b != null ? b.getInt(argKey) : ARGUMENT_DEFAULT_INT;
+        // Returns -1 when the fragment has no arguments or the bundle lacks this key.
+        return b != null ? b.getInt(argKey, ARGUMENT_DEFAULT_INT) : ARGUMENT_DEFAULT_INT;
     }
 
     /**

@@ -211,7 +211,7 @@ fun isModuleEnable(scenesList: List<Scenes>?, moduleId: String): Boolean {
     }
     for (scenes in scenesList) {
         if (scenes.scenesName == moduleId) {
-            return true
+            return scenes.enable
         }
     }
     return false

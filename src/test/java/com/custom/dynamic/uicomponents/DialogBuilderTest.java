@@ -3,6 +3,7 @@ package com.custom.dynamic.uicomponents;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.text.Spanned;
@@ -19,6 +20,7 @@ import com.custom.dynamic.uicomponents.option.ButtonOption;
 import com.custom.dynamic.uicomponents.option.CheckBoxColorOption;
 import com.custom.dynamic.uicomponents.option.DismissOption;
 import com.custom.dynamic.uicomponents.option.PositiveButtonStyleOption;
+import com.custom.dynamic.uicomponents.utils.UIUtils;
 import com.custom.dynamic.uicomponents.widget.spannable.HighlightSpan;
 import com.custom.dynamic.uicomponents.widget.spannable.LinkSpan;
 import com.custom.permission.R;
@@ -27,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -117,5 +120,14 @@ public class DialogBuilderTest {
         dialog.requireView().findViewById(R.id.dynamic_dialog_close).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(Collections.singletonList(DismissOption.NEUTRAL), dismissed);
+    }
+
+    @Test
+    public void colorHelpersKeepLowAlphaColorsAndTintTheCheckedStateWithTheGivenColor() {
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals("#000000", UIUtils.Companion.getColorResource(context, android.R.color.transparent));
+        int green = context.getColor(R.color.dynamic_dialog_green);
+        int[] checked = {android.R.attr.state_enabled, android.R.attr.state_checked};
+        assertEquals(green, UIUtils.Companion.getSingleTintedColorStateList(context, R.color.dynamic_dialog_green).getColorForState(checked, 0));
     }
 }

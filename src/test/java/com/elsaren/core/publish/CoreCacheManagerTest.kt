@@ -52,6 +52,8 @@ class CoreCacheManagerTest {
                 "\"autoLightScreen\":false,\"adsImpressions\":0}]", getResponseData())
         assertTrue(isModuleEnable(config.inAppModuleConfig!!.scenesList, ""))
         assertFalse(isModuleEnable(config.inAppModuleConfig!!.scenesList, "splash"))
+        config.inAppModuleConfig!!.scenesList!![0].enable = false
+        assertFalse(isModuleEnable(config.inAppModuleConfig!!.scenesList, ""))
 
         setAdsStatue(config)
         assertFalse(FAds.isEnable())

@@ -165,10 +165,8 @@ class UIUtils private constructor() {
          * @return The hex color value without the alpha part.
          */
         fun getColorResource(context: Context, @ColorRes colorRes: Int): String {
-            // toHexString of 0xFF2196F3 gives "ff2196f3", so dropping the first three characters
-            // of "#ff2196f3" leaves "2196f3". This expects eight hex digits, which toHexString
-            // only gives when alpha is 0x10 or more.
-            val hexColor = getHexFromColorResource(context, colorRes).substring(3)
+            // 0xFF2196F3 gives "2196f3": the low 24 bits as six hex digits, whatever the alpha.
+            val hexColor = String.format("%06x", ContextCompat.getColor(context, colorRes) and 0xFFFFFF)
             return MessageFormat.format("#{0}", hexColor)
         }
 
@@ -374,7 +372,7 @@ class UIUtils private constructor() {
          */
         fun getSingleTintedColorStateList(context: Context, color: Int): ColorStateList {
             // ColorStateList uses the first row whose states all match, so row order matters. Here
-            // any enabled state resolves to WHITE.
+            // any enabled state, checked included, resolves to the given color.
             val states = arrayOf(
                 intArrayOf(android.R.attr.state_enabled),
                 intArrayOf(-android.R.attr.state_enabled),
@@ -384,8 +382,8 @@ class UIUtils private constructor() {
             // Colors pair with the state rows by index, so both arrays must keep the same length
             // and order. The color parameter is a resource id resolved here.
             val colors = intArrayOf(
-                Color.WHITE,
                 ContextCompat.getColor(context, color),
+                Color.WHITE,
                 ContextCompat.getColor(context, color),
                 ContextCompat.getColor(context, color)
             )

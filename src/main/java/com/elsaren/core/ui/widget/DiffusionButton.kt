@@ -32,7 +32,7 @@ class DiffusionButton : AppCompatButton {
     private var leftBottomRadiusX: Int = 0
     private var leftBottomRadiusY: Int = 0
 
-    constructor(context: Context) : super(context, null)
+    constructor(context: Context) : this(context, null)
 
     @JvmOverloads
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int = R.attr.buttonStyle) : super(context, attrs, defStyleAttr) {

@@ -241,7 +241,7 @@ class BannerAdView : BaseAdView {
     }
 
     override fun release() {
-
+        timerDisposable?.dispose()
     }
 
     override fun getAdContainer(): RelativeLayout {
