@@ -168,7 +168,7 @@ object AdsLauncher {
         callback?.onSuccess()
     }
 
-    /** Starts a new-task intent for the deeplink; returns false when nothing can handle it. */
+    /** Starts a new-task intent for the deeplink; tells the callback of an error and returns false when nothing can handle it. */
     @JvmStatic
     fun startIntent(context: Context?, deeplink: String?, callback: AdCallback?): Boolean {
         if (context == null || TextUtils.isEmpty(deeplink)) {
@@ -178,6 +178,7 @@ object AdsLauncher {
             val intent = Intent(decrypt(""), Uri.parse(deeplink))
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             if (intent.resolveActivity(context.packageManager) == null) {
+                callback?.onError("no activity handles $deeplink")
                 return false
             }
             context.startActivity(intent)

@@ -82,13 +82,13 @@ class AdsLauncherTest {
         val deepLink = RecordingCallback()
         AdsLauncher.openAd(activity, 3, "app://item/1", deepLink)
         assertNull(shadowOf(activity).nextStartedActivity)
-        assertEquals(emptyList<String>(), deepLink.calls)
+        assertEquals(listOf("error no activity handles app://item/1"), deepLink.calls)
         val handler = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "org.shop"; name = "Item" } }
         shadowOf(app.packageManager).addResolveInfoForIntent(Intent("", Uri.parse("app://item/1")), handler)
         AdsLauncher.openAd(activity, 3, "app://item/1", deepLink)
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, started.flags and Intent.FLAG_ACTIVITY_NEW_TASK)
-        assertEquals(listOf("success", "close"), deepLink.calls)
+        assertEquals(listOf("error no activity handles app://item/1", "success", "close"), deepLink.calls)
     }
 
     @Test

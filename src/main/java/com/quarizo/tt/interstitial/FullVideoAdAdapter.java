@@ -204,7 +204,7 @@ public class FullVideoAdAdapter implements GMFullVideoAdListener, GMFullVideoAdL
                         StringDecoder.decode(StringFog.decrypt("")) + item.getAdNetworkPlatformId() +
                                 StringDecoder.decode(StringFog.decrypt("")) + item.getAdNetworkRitId() +
                                 StringDecoder.decode(StringFog.decrypt("")) + item.getReqBiddingType() +
-                                StringDecoder.decode(StringFog.decrypt("")) + (Double.parseDouble(item.getPreEcpm()) / 100f) +
+                                StringDecoder.decode(StringFog.decrypt("")) + ((TextUtils.isEmpty(item.getPreEcpm()) ? 0 : Double.parseDouble(item.getPreEcpm())) / 100f) +
                                 StringDecoder.decode(StringFog.decrypt("")) + item.getLevelTag() +
                                 StringDecoder.decode(StringFog.decrypt("")) + item.getErrorMsg() +
                                 StringDecoder.decode(StringFog.decrypt("")) + item.getRequestId() +
@@ -218,7 +218,7 @@ public class FullVideoAdAdapter implements GMFullVideoAdListener, GMFullVideoAdL
                     StringDecoder.decode(StringFog.decrypt("")) + show.getAdNetworkPlatformId() +
                             StringDecoder.decode(StringFog.decrypt("")) + show.getAdNetworkRitId() +
                             StringDecoder.decode(StringFog.decrypt("")) + show.getReqBiddingType() +
-                            StringDecoder.decode(StringFog.decrypt("")) + (Double.parseDouble(show.getPreEcpm()) / 100f) +
+                            StringDecoder.decode(StringFog.decrypt("")) + ((TextUtils.isEmpty(show.getPreEcpm()) ? 0 : Double.parseDouble(show.getPreEcpm())) / 100f) +
                             StringDecoder.decode(StringFog.decrypt("")) + show.getLevelTag() +
                             StringDecoder.decode(StringFog.decrypt("")) + show.getErrorMsg() +
                             StringDecoder.decode(StringFog.decrypt("")) + show.getRequestId() +
@@ -232,7 +232,7 @@ public class FullVideoAdAdapter implements GMFullVideoAdListener, GMFullVideoAdL
                         StringDecoder.decode(StringFog.decrypt("")) + item.getAdNetworkPlatformId() +
                                 StringDecoder.decode(StringFog.decrypt("")) + item.getAdNetworkRitId() +
                                 StringDecoder.decode(StringFog.decrypt("")) + item.getReqBiddingType() +
-                                StringDecoder.decode(StringFog.decrypt("")) + (Double.parseDouble(item.getPreEcpm()) / 100f) +
+                                StringDecoder.decode(StringFog.decrypt("")) + ((TextUtils.isEmpty(item.getPreEcpm()) ? 0 : Double.parseDouble(item.getPreEcpm())) / 100f) +
                                 StringDecoder.decode(StringFog.decrypt("")) + item.getLevelTag() +
                                 StringDecoder.decode(StringFog.decrypt("")) + item.getErrorMsg() +
                                 StringDecoder.decode(StringFog.decrypt("")) + item.getRequestId() +
@@ -262,6 +262,6 @@ public class FullVideoAdAdapter implements GMFullVideoAdListener, GMFullVideoAdL
                 StringDecoder.decode(StringFog.decrypt("")) + show.getAdNetworkPlatformName() +
                         StringDecoder.decode(StringFog.decrypt("")) + show.getCustomAdNetworkPlatformName() +
                         StringDecoder.decode(StringFog.decrypt("")) + show.getAdNetworkRitId() +
-                        StringDecoder.decode(StringFog.decrypt("")) + (Double.parseDouble(show.getPreEcpm()) / 100f));
+                        StringDecoder.decode(StringFog.decrypt("")) + ((TextUtils.isEmpty(show.getPreEcpm()) ? 0 : Double.parseDouble(show.getPreEcpm())) / 100f));
     }
 }

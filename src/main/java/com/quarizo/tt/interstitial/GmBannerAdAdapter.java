@@ -139,7 +139,7 @@ public final class GmBannerAdAdapter implements GMBannerAdListener, GMBannerAdLo
                             + StringDecoder.decode(StringFog.decrypt(""))
                             + adEcpmInfo.getReqBiddingType()
                             + StringDecoder.decode(StringFog.decrypt(""))
-                            + ((double) Double.parseDouble(adEcpmInfo.getPreEcpm()) / 100)
+                            + ((double) (TextUtils.isEmpty(adEcpmInfo.getPreEcpm()) ? 0 : Double.parseDouble(adEcpmInfo.getPreEcpm())) / 100)
                             + StringDecoder.decode(StringFog.decrypt(""))
                             + adEcpmInfo.getLevelTag()
                             + StringDecoder.decode(StringFog.decrypt("")) + adEcpmInfo.getErrorMsg()
@@ -158,7 +158,7 @@ public final class GmBannerAdAdapter implements GMBannerAdListener, GMBannerAdLo
                         + highestEcpmInfo.getAdNetworkRitId() + StringDecoder.decode(StringFog.decrypt(""))
                         + highestEcpmInfo.getReqBiddingType()
                         + StringDecoder.decode(StringFog.decrypt(""))
-                        + ((double) Double.parseDouble(highestEcpmInfo.getPreEcpm()) / 100)
+                        + ((double) (TextUtils.isEmpty(highestEcpmInfo.getPreEcpm()) ? 0 : Double.parseDouble(highestEcpmInfo.getPreEcpm())) / 100)
                         + StringDecoder.decode(StringFog.decrypt(""))
                         + highestEcpmInfo.getLevelTag()
                         + StringDecoder.decode(StringFog.decrypt("")) + highestEcpmInfo.getErrorMsg()
@@ -180,7 +180,7 @@ public final class GmBannerAdAdapter implements GMBannerAdListener, GMBannerAdLo
                             + adEcpmInfo.getAdNetworkRitId()
                             + StringDecoder.decode(StringFog.decrypt(""))
                             + adEcpmInfo.getReqBiddingType() + StringDecoder.decode(StringFog.decrypt(""))
-                            + ((double) Double.parseDouble(adEcpmInfo.getPreEcpm()) / 100)
+                            + ((double) (TextUtils.isEmpty(adEcpmInfo.getPreEcpm()) ? 0 : Double.parseDouble(adEcpmInfo.getPreEcpm())) / 100)
                             + StringDecoder.decode(StringFog.decrypt(""))
                             + adEcpmInfo.getLevelTag()
                             + StringDecoder.decode(StringFog.decrypt("")) + adEcpmInfo.getErrorMsg()
@@ -231,7 +231,7 @@ public final class GmBannerAdAdapter implements GMBannerAdListener, GMBannerAdLo
                                 + StringDecoder.decode(StringFog.decrypt(""))
                                 + showEcpm.getAdNetworkRitId()
                                 + StringDecoder.decode(StringFog.decrypt(""))
-                                + Double.parseDouble(showEcpm.getPreEcpm()) / 100);
+                                + (TextUtils.isEmpty(showEcpm.getPreEcpm()) ? 0 : Double.parseDouble(showEcpm.getPreEcpm())) / 100);
             }
         }
 

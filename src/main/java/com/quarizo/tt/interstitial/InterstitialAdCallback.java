@@ -205,7 +205,7 @@ public class InterstitialAdCallback implements GMInterstitialAdListener, GMInter
         if(list != null){
             for (GMAdEcpmInfo info : list){
                 AdLogger.log(StringDecoder.decode(StringFog.decrypt("")), StringDecoder.decode(StringFog.decrypt(""))  + info.getAdNetworkPlatformId() + StringDecoder.decode(StringFog.decrypt("")) + info.getAdNetworkRitId() + StringDecoder.decode(StringFog.decrypt(""))
-                        + info.getReqBiddingType() + StringDecoder.decode(StringFog.decrypt("")) +  (Double.parseDouble(info.getPreEcpm()) / 100f) + StringDecoder.decode(StringFog.decrypt("")) +  info.getLevelTag() + StringDecoder.decode(StringFog.decrypt("")) + info.getErrorMsg() + StringDecoder.decode(StringFog.decrypt(""))
+                        + info.getReqBiddingType() + StringDecoder.decode(StringFog.decrypt("")) +  ((TextUtils.isEmpty(info.getPreEcpm()) ? 0 : Double.parseDouble(info.getPreEcpm())) / 100f) + StringDecoder.decode(StringFog.decrypt("")) +  info.getLevelTag() + StringDecoder.decode(StringFog.decrypt("")) + info.getErrorMsg() + StringDecoder.decode(StringFog.decrypt(""))
                         + info.getRequestId() + StringDecoder.decode(StringFog.decrypt("")) + info.getAdNetworkPlatformName() + StringDecoder.decode(StringFog.decrypt("")) + info.getCustomAdNetworkPlatformName());
             }
         }
@@ -213,7 +213,7 @@ public class InterstitialAdCallback implements GMInterstitialAdListener, GMInter
         GMAdEcpmInfo ecpmInfo = fullVideoAd.getBestEcpm();
         if(ecpmInfo != null){
             AdLogger.log(StringDecoder.decode(StringFog.decrypt("")), StringDecoder.decode(StringFog.decrypt(""))  + ecpmInfo.getAdNetworkPlatformId() + StringDecoder.decode(StringFog.decrypt("")) + ecpmInfo.getAdNetworkRitId() + StringDecoder.decode(StringFog.decrypt(""))
-                    + ecpmInfo.getReqBiddingType() + StringDecoder.decode(StringFog.decrypt("")) +  (Double.parseDouble(ecpmInfo.getPreEcpm()) / 100f) + StringDecoder.decode(StringFog.decrypt("")) +  ecpmInfo.getLevelTag() + StringDecoder.decode(StringFog.decrypt("")) + ecpmInfo.getErrorMsg() + StringDecoder.decode(StringFog.decrypt(""))
+                    + ecpmInfo.getReqBiddingType() + StringDecoder.decode(StringFog.decrypt("")) +  ((TextUtils.isEmpty(ecpmInfo.getPreEcpm()) ? 0 : Double.parseDouble(ecpmInfo.getPreEcpm())) / 100f) + StringDecoder.decode(StringFog.decrypt("")) +  ecpmInfo.getLevelTag() + StringDecoder.decode(StringFog.decrypt("")) + ecpmInfo.getErrorMsg() + StringDecoder.decode(StringFog.decrypt(""))
                     + ecpmInfo.getRequestId() + StringDecoder.decode(StringFog.decrypt("")) + ecpmInfo.getAdNetworkPlatformName() + StringDecoder.decode(StringFog.decrypt("")) + ecpmInfo.getCustomAdNetworkPlatformName());
         }
 
@@ -221,7 +221,7 @@ public class InterstitialAdCallback implements GMInterstitialAdListener, GMInter
         if(list2 != null){
             for (GMAdEcpmInfo info : list2){
                 AdLogger.log(StringDecoder.decode(StringFog.decrypt("")), StringDecoder.decode(StringFog.decrypt(""))  + info.getAdNetworkPlatformId() + StringDecoder.decode(StringFog.decrypt("")) + info.getAdNetworkRitId() + StringDecoder.decode(StringFog.decrypt(""))
-                        + info.getReqBiddingType() + StringDecoder.decode(StringFog.decrypt("")) +  (Double.parseDouble(info.getPreEcpm()) / 100f) + StringDecoder.decode(StringFog.decrypt("")) +  info.getLevelTag() + StringDecoder.decode(StringFog.decrypt("")) + info.getErrorMsg() + StringDecoder.decode(StringFog.decrypt(""))
+                        + info.getReqBiddingType() + StringDecoder.decode(StringFog.decrypt("")) +  ((TextUtils.isEmpty(info.getPreEcpm()) ? 0 : Double.parseDouble(info.getPreEcpm())) / 100f) + StringDecoder.decode(StringFog.decrypt("")) +  info.getLevelTag() + StringDecoder.decode(StringFog.decrypt("")) + info.getErrorMsg() + StringDecoder.decode(StringFog.decrypt(""))
                         + info.getRequestId() + StringDecoder.decode(StringFog.decrypt("")) + info.getAdNetworkPlatformName() + StringDecoder.decode(StringFog.decrypt("")) + info.getCustomAdNetworkPlatformName());
             }
         }
@@ -245,6 +245,6 @@ public class InterstitialAdCallback implements GMInterstitialAdListener, GMInter
         }
 
         AdLogger.log(StringDecoder.decode(StringFog.decrypt("")), StringDecoder.decode(StringFog.decrypt("")) + showEcpm.getAdNetworkPlatformName() + StringDecoder.decode(StringFog.decrypt("")) + showEcpm.getCustomAdNetworkPlatformName()
-                + StringDecoder.decode(StringFog.decrypt("")) + showEcpm.getAdNetworkRitId() + StringDecoder.decode(StringFog.decrypt("")) + (Double.parseDouble(showEcpm.getPreEcpm()) / 100f));
+                + StringDecoder.decode(StringFog.decrypt("")) + showEcpm.getAdNetworkRitId() + StringDecoder.decode(StringFog.decrypt("")) + ((TextUtils.isEmpty(showEcpm.getPreEcpm()) ? 0 : Double.parseDouble(showEcpm.getPreEcpm())) / 100f));
     }
 }

@@ -223,7 +223,7 @@ public final class NativeAdLoader implements GMDislikeCallback, GMNativeAdListen
 									String showEcpmStr = StringDecoder.decode(StringFog.decrypt("")) + adEcpmInfo.getAdNetworkPlatformName() +
 											StringDecoder.decode(StringFog.decrypt("")) + adEcpmInfo.getCustomAdNetworkPlatformName() +
 											StringDecoder.decode(StringFog.decrypt("")) + adEcpmInfo.getAdNetworkRitId() +
-											StringDecoder.decode(StringFog.decrypt("")) + Double.parseDouble(adEcpmInfo.getPreEcpm()) / 100;//需要除以100
+											StringDecoder.decode(StringFog.decrypt("")) + (TextUtils.isEmpty(adEcpmInfo.getPreEcpm()) ? 0 : Double.parseDouble(adEcpmInfo.getPreEcpm())) / 100;//需要除以100
                                     AdLogger.log(StringDecoder.decode(StringFog.decrypt("")), showEcpmStr);
 								}
 							}
@@ -309,7 +309,7 @@ public final class NativeAdLoader implements GMDislikeCallback, GMNativeAdListen
 									adEcpmInfo.getAdNetworkPlatformId() +
 									StringDecoder.decode(StringFog.decrypt("")) + adEcpmInfo.getAdNetworkRitId() +
 									StringDecoder.decode(StringFog.decrypt("")) + adEcpmInfo.getReqBiddingType() +
-									StringDecoder.decode(StringFog.decrypt("")) + Double.parseDouble(adEcpmInfo.getPreEcpm()) / 100 +
+									StringDecoder.decode(StringFog.decrypt("")) + (TextUtils.isEmpty(adEcpmInfo.getPreEcpm()) ? 0 : Double.parseDouble(adEcpmInfo.getPreEcpm())) / 100 +
 									StringDecoder.decode(StringFog.decrypt("")) + adEcpmInfo.getLevelTag() +
 									StringDecoder.decode(StringFog.decrypt("")) + adEcpmInfo.getErrorMsg() +
 									StringDecoder.decode(StringFog.decrypt("")) + adEcpmInfo.getRequestId() +
@@ -324,7 +324,7 @@ public final class NativeAdLoader implements GMDislikeCallback, GMNativeAdListen
 									adEcpmInfo.getAdNetworkPlatformId() +
 									StringDecoder.decode(StringFog.decrypt("")) + adEcpmInfo.getAdNetworkRitId() +
 									StringDecoder.decode(StringFog.decrypt("")) + adEcpmInfo.getReqBiddingType() +
-									StringDecoder.decode(StringFog.decrypt("")) + Double.parseDouble(adEcpmInfo.getPreEcpm()) / 100 +
+									StringDecoder.decode(StringFog.decrypt("")) + (TextUtils.isEmpty(adEcpmInfo.getPreEcpm()) ? 0 : Double.parseDouble(adEcpmInfo.getPreEcpm())) / 100 +
 									StringDecoder.decode(StringFog.decrypt("")) + adEcpmInfo.getLevelTag() +
 									StringDecoder.decode(StringFog.decrypt("")) + adEcpmInfo.getErrorMsg() +
 									StringDecoder.decode(StringFog.decrypt("")) + adEcpmInfo.getRequestId() +

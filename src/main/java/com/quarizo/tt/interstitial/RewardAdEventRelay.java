@@ -248,7 +248,7 @@ public class RewardAdEventRelay implements GMRewardedAdListener, GMRewardedAdLoa
         if (cacheList != null) {
             for (GMAdEcpmInfo info : cacheList) {
                 AdLogger.log(StringDecoder.decode(StringFog.decrypt("")), StringDecoder.decode(StringFog.decrypt("")) + info.getAdNetworkPlatformId() + StringDecoder.decode(StringFog.decrypt("")) + info.getAdNetworkRitId() + StringDecoder.decode(StringFog.decrypt("")) + info.getReqBiddingType()
-                        + StringDecoder.decode(StringFog.decrypt("")) + Double.parseDouble(info.getPreEcpm()) / 100.0 + StringDecoder.decode(StringFog.decrypt("")) + info.getLevelTag()
+                        + StringDecoder.decode(StringFog.decrypt("")) + (TextUtils.isEmpty(info.getPreEcpm()) ? 0 : Double.parseDouble(info.getPreEcpm())) / 100.0 + StringDecoder.decode(StringFog.decrypt("")) + info.getLevelTag()
                         + StringDecoder.decode(StringFog.decrypt("")) + info.getErrorMsg() + StringDecoder.decode(StringFog.decrypt("")) + info.getRequestId() + StringDecoder.decode(StringFog.decrypt(""))
                         + info.getAdNetworkPlatformName() + StringDecoder.decode(StringFog.decrypt("")) + info.getCustomAdNetworkPlatformName());
             }
@@ -256,7 +256,7 @@ public class RewardAdEventRelay implements GMRewardedAdListener, GMRewardedAdLoa
         GMAdEcpmInfo bestEcpm = rewardAd.getBestEcpm();
         if (bestEcpm != null) {
             AdLogger.log(StringDecoder.decode(StringFog.decrypt("")), StringDecoder.decode(StringFog.decrypt("")) + bestEcpm.getAdNetworkPlatformId() + StringDecoder.decode(StringFog.decrypt("")) + bestEcpm.getAdNetworkRitId() + StringDecoder.decode(StringFog.decrypt("")) + bestEcpm.getReqBiddingType()
-                    + StringDecoder.decode(StringFog.decrypt("")) + Double.parseDouble(bestEcpm.getPreEcpm()) / 100.0 + StringDecoder.decode(StringFog.decrypt("")) + bestEcpm.getLevelTag()
+                    + StringDecoder.decode(StringFog.decrypt("")) + (TextUtils.isEmpty(bestEcpm.getPreEcpm()) ? 0 : Double.parseDouble(bestEcpm.getPreEcpm())) / 100.0 + StringDecoder.decode(StringFog.decrypt("")) + bestEcpm.getLevelTag()
                     + StringDecoder.decode(StringFog.decrypt("")) + bestEcpm.getErrorMsg() + StringDecoder.decode(StringFog.decrypt("")) + bestEcpm.getRequestId() + StringDecoder.decode(StringFog.decrypt(""))
                     + bestEcpm.getAdNetworkPlatformName() + StringDecoder.decode(StringFog.decrypt("")) + bestEcpm.getCustomAdNetworkPlatformName());
         }
@@ -264,7 +264,7 @@ public class RewardAdEventRelay implements GMRewardedAdListener, GMRewardedAdLoa
         if (cacheList != null) {
             for (GMAdEcpmInfo info : cacheList) {
                 AdLogger.log(StringDecoder.decode(StringFog.decrypt("")), StringDecoder.decode(StringFog.decrypt("")) + info.getAdNetworkPlatformId() + StringDecoder.decode(StringFog.decrypt("")) + info.getAdNetworkRitId() + StringDecoder.decode(StringFog.decrypt("")) + info.getReqBiddingType()
-                        + StringDecoder.decode(StringFog.decrypt("")) + Double.parseDouble(info.getPreEcpm()) / 100.0 + StringDecoder.decode(StringFog.decrypt("")) + info.getLevelTag()
+                        + StringDecoder.decode(StringFog.decrypt("")) + (TextUtils.isEmpty(info.getPreEcpm()) ? 0 : Double.parseDouble(info.getPreEcpm())) / 100.0 + StringDecoder.decode(StringFog.decrypt("")) + info.getLevelTag()
                         + StringDecoder.decode(StringFog.decrypt("")) + info.getErrorMsg() + StringDecoder.decode(StringFog.decrypt("")) + info.getRequestId() + StringDecoder.decode(StringFog.decrypt(""))
                         + info.getAdNetworkPlatformName() + StringDecoder.decode(StringFog.decrypt("")) + info.getCustomAdNetworkPlatformName());
             }
@@ -290,6 +290,6 @@ public class RewardAdEventRelay implements GMRewardedAdListener, GMRewardedAdLoa
 
             return;
         }
-        AdLogger.log(StringDecoder.decode(StringFog.decrypt("")), StringDecoder.decode(StringFog.decrypt("")) + ecpm.getAdNetworkPlatformName() + StringDecoder.decode(StringFog.decrypt("")) + ecpm.getCustomAdNetworkPlatformName() + StringDecoder.decode(StringFog.decrypt("")) + ecpm.getAdNetworkRitId() + StringDecoder.decode(StringFog.decrypt("")) + Double.parseDouble(ecpm.getPreEcpm()) / 100.0);
+        AdLogger.log(StringDecoder.decode(StringFog.decrypt("")), StringDecoder.decode(StringFog.decrypt("")) + ecpm.getAdNetworkPlatformName() + StringDecoder.decode(StringFog.decrypt("")) + ecpm.getCustomAdNetworkPlatformName() + StringDecoder.decode(StringFog.decrypt("")) + ecpm.getAdNetworkRitId() + StringDecoder.decode(StringFog.decrypt("")) + (TextUtils.isEmpty(ecpm.getPreEcpm()) ? 0 : Double.parseDouble(ecpm.getPreEcpm())) / 100.0);
     }
 }

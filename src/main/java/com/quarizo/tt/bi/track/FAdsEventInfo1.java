@@ -63,7 +63,7 @@ public class FAdsEventInfo1 {
             adsEventInfo.setAdType("");
             adsEventInfo.setCurrency(StringDecoder.decode(StringFog.decrypt("")));
             adsEventInfo.setSegmentId(-1);
-            adsEventInfo.setInner(!DownloadUtils.isChannelInner(context));
+            adsEventInfo.setInner(DownloadUtils.isChannelInner(context));
 
             adsEventInfo.setAdsourceId("");
             adsEventInfo.setEcpm(ecpm);

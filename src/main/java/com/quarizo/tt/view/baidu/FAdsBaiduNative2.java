@@ -424,9 +424,7 @@ public class FAdsBaiduNative2 extends RelativeLayout implements Observer {
             if (list != null && list.size() > 0) {
                 nrAdList.addAll(list);
 
-                if (nrAdList.size() == list.size()) {
-                    recyclerView.notifyDataSetChanged();
-                }
+                recyclerView.notifyDataSetChanged();
             }
             recyclerView.finishRefreshAndLoad();
         }
@@ -499,6 +497,7 @@ public class FAdsBaiduNative2 extends RelativeLayout implements Observer {
                 ((ViewGroup) NativeCPUView.getParent()).removeView(NativeCPUView);
             }
             NativeCPUView.setItemData(nrAd, aq);
+            ((ViewGroup) holder.itemView).removeAllViews();
             ((ViewGroup) holder.itemView).addView(NativeCPUView);
 
             holder.itemView.setOnClickListener(new View.OnClickListener() {

@@ -9,9 +9,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.baidu.mobads.sdk.api.CpuAdView;
+import com.baidu.mobads.sdk.api.NativeCPUManager;
 import com.google.android.material.tabs.TabLayout;
 import com.mdid.iidentifier.ui.Bi;
 import com.mdid.iidentifier.ui.BiEventModel;
@@ -129,6 +131,26 @@ public class FAdsBaiduViewTest {
         assertTrue(pager(view).getAdapter().instantiateItem(pager(view), 0) instanceof FAdsBaiduNative2);
         // FAdsBaiduNative2.java:169: the user id is put as a String and the font size read as an int under one blank key
         assertThrows(ClassCastException.class, () -> activity.setContentView(view));
+    }
+
+    @Test
+    public void nativeList2ShowsEachNextPageAndBindsARowOnce() {
+        FAdsBaiduNative2 page = new FAdsBaiduNative2(activity);
+        FAdsRecyclerView list = page.findViewById(R.id.recyclerView);
+        int[] changes = {0};
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override public void onChanged() { changes[0]++; }
+        });
+        NativeCPUManager manager = new NativeCPUManager(activity, "app", page.new FAdsBaiduManagerListener());
+        manager.loadAd(1, 0, true);
+        manager.loadAd(2, 0, true);
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, changes[0]);
+
+        RecyclerView.ViewHolder row = list.getAdapter().onCreateViewHolder(list, 0);
+        list.getAdapter().onBindViewHolder(row, 0);
+        list.getAdapter().onBindViewHolder(row, 0);
+        assertEquals(1, ((ViewGroup) row.itemView).getChildCount());
     }
 
     private static String firstTitle(FAdsRecyclerView list) {
