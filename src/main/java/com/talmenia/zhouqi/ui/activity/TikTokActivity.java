@@ -48,7 +48,7 @@ public class TikTokActivity extends AppCompatActivity {
 
     /** progress id of this app's scan */
     protected int getProgressEvent() {
-        return 1010;
+        return 1021;
     }
 
     protected String getFinishType() {

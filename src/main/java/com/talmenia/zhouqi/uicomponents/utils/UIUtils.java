@@ -284,7 +284,7 @@ public class UIUtils {
         final InputMethodManager inputMethodManager = (InputMethodManager) activity
                 .getSystemService(StringFog.decrypt(""));
         if (inputMethodManager.isActive() && activity.getCurrentFocus() != null) {
-            inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
+            inputMethodManager.showSoftInput(activity.getCurrentFocus(), InputMethodManager.SHOW_FORCED);
         }
     }
 

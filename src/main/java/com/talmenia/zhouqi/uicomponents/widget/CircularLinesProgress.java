@@ -61,8 +61,8 @@ public class CircularLinesProgress extends View {
         int width = MeasureSpec.getSize(widthMeasureSpec);
         int height = MeasureSpec.getSize(heightMeasureSpec);
         setMeasuredDimension(Math.min(width, height), Math.min(width, height));
-        x = (float) (width >> 1);
-        y = (float) (height >> 1);
+        x = (float) (Math.min(width, height) >> 1);
+        y = (float) (Math.min(width, height) >> 1);
         ourR = (double) x;
         innerR = ourR * 0.71D;
     }

@@ -20,7 +20,7 @@ public final class EventType {
     public static final int PROGRESS = 1008;
     public static final int SEARCH = 1009;
     public static final int RUBBISH_PROGRESS = 1010;
-    public static final int TIKTOK_PROGRESS = 1010;
+    public static final int TIKTOK_PROGRESS = 1021;
     public static final int APP_UNINSTALL = 1012;
     public static final int ME_UPDATE = 1011;
     public static final int NOTIFY_LIST = 1013;

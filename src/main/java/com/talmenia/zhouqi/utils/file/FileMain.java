@@ -262,7 +262,7 @@ public class FileMain {
         String path = file.getAbsolutePath();
         long lastModified = file.lastModified();
         long currentTimeMillis = System.currentTimeMillis() ;
-        long diff = lastModified - currentTimeMillis;
+        long diff = currentTimeMillis - lastModified;
         if(file.length() == 0 || diff > 1471228928) {
             nullList.add(file);
             tmp += file.length();

@@ -300,7 +300,7 @@ public class FileRubbish {
         String cacheStorage = file.getAbsolutePath();
         long modified = file.lastModified();
         long current = System.currentTimeMillis();
-        long result = modified - current;
+        long result = current - modified;
         if (file.length() == 0 || result > 1471228928) { // null file
             nullList.add(file);
             tmp += file.length();

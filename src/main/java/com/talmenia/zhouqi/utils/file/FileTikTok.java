@@ -234,7 +234,7 @@ public class FileTikTok {
         if (flag) {
             return;
         }
-        EventBus.getDefault().post(new EventBusMessage<>(1010, new Pair(file, size)));
+        EventBus.getDefault().post(new EventBusMessage<>(1021, new Pair(file, size)));
     }
 
 }

@@ -36,14 +36,17 @@ public class WidgetsTest {
         progress.setCurrentProgress(50);
         int changed = ContextCompat.getColor(activity, R.color.framework_ui_progress_changed_color);
         int[] lines = new int[2];
+        float[] firstY = {-1};
         progress.draw(new Canvas() {
             @Override
             public void drawLine(float startX, float startY, float stopX, float stopY, Paint paint) {
+                firstY[0] = firstY[0] < 0 ? startY : firstY[0];
                 lines[paint.getColor() == changed ? 0 : 1]++;
             }
         });
         assertEquals(45, lines[0]);
         assertEquals(45, lines[1]);
+        assertEquals(100f, firstY[0], 0f); // centred in the 200 square it measured
 
         StarrySkyView sky = new StarrySkyView(activity);
         ZoomButton zoom = new ZoomButton(activity, Robolectric.buildAttributeSet().build());

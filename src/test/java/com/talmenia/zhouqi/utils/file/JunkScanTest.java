@@ -98,6 +98,17 @@ public class JunkScanTest {
     }
 
     @Test
+    public void aFileUntouchedForAMonthIsJunkInBothScans() throws Exception {
+        File stale = write(new File(Environment.getExternalStorageDirectory(), "old.txt"), 40);
+        assertTrue(stale.setLastModified(System.currentTimeMillis() - 30L * 24 * 3600 * 1000));
+        for (boolean rubbish : new boolean[]{false, true}) {
+            ArrayList<RubbishUiModel> groups = scan(rubbish);
+            assertEquals(stale.getAbsolutePath(), groups.get(1).getList().get(0).getPath());
+            assertEquals(40L, groups.get(1).getMb());
+        }
+    }
+
+    @Test
     public void stopEndsScanInProgress() throws Exception {
         File root = Environment.getExternalStorageDirectory();
         for (int i = 0; i < 5; i++) {

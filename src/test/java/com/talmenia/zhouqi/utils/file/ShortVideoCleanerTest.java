@@ -46,7 +46,7 @@ public class ShortVideoCleanerTest {
         public void stop() { FileWaterMelon.stop(); }
     };
     private static final Cleaner[] CLEANERS = {KS, TIKTOK, MELON};
-    private static final int[] PROGRESS = {1016, 1010, 1018};
+    private static final int[] PROGRESS = {1016, 1021, 1018};
 
     private static long[] await(Consumer<Consumer<long[]>> call) throws InterruptedException {
         CountDownLatch latch = new CountDownLatch(1);
@@ -71,6 +71,7 @@ public class ShortVideoCleanerTest {
             long dirSize = emptyDir.length();
             assertArrayEquals(new long[]{dirSize, dirSize, 0, 0}, sizes);
             assertEquals(2, bus.of(PROGRESS[i]).size());
+            assertTrue(bus.of(1010).isEmpty()); // the junk scan's progress id
 
             assertArrayEquals(new long[]{0}, await(back -> cleaner.clear(FileKs.EVENT_VIDEO_CACHE, back)));
             assertTrue(emptyDir.exists());
