@@ -53,7 +53,7 @@ object UserInAppManager {
     }
 
     private var userInAppHandler: Handler? = null
-    private var userInAppRunnable: Runnable? = null
+    private var userInAppRunnable: InAppRunnable? = null
 
     /**
      * 观察activity的生命周期
@@ -123,7 +123,7 @@ object UserInAppManager {
 
     internal fun onActivityResume(activity: AppCompatActivity) {
         LogUtils.e(TAG, "${StringDecryptor.decrypt("")}${activity}${StringDecryptor.decrypt("")}${sumNumber}")
-        if ((userInAppRunnable as? InAppRunnable)?.activityRef?.get() !== activity) {
+        if (userInAppRunnable?.activityRef?.get() !== activity) {
             userInAppHandler = InAppHandler(activity, Looper.getMainLooper())
             userInAppRunnable = InAppRunnable(activity)
         }
@@ -137,7 +137,7 @@ object UserInAppManager {
 
     fun onActivityDestroy(activity: AppCompatActivity) {
         LogUtils.e(TAG, StringDecryptor.decrypt(""))
-        if ((userInAppRunnable as? InAppRunnable)?.activityRef?.get() !== activity) return
+        if (userInAppRunnable?.activityRef?.get() !== activity) return
         userInAppHandler = null
         userInAppRunnable = null
     }
