@@ -95,7 +95,7 @@ class OutSecurityCenterAct : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.out_activity_ex_security_center)
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             val window = window
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
             window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
@@ -103,11 +103,11 @@ class OutSecurityCenterAct : AppCompatActivity() {
             window.statusBarColor = Color.TRANSPARENT
             val statusBarView: View
             var color = resources.getColor(R.color.out_security_toolbar_color)
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 if (color != Color.WHITE) {
                     window.statusBarColor = color
                 }
-            } else if (Build.VERSION.SDK_INT >= 19 && Build.VERSION.SDK_INT < 21) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                 val defaultColor = DimensionHelper.DEFAULT_COLOR
                 val decorView = findViewById<View>(android.R.id.content) as ViewGroup
                 if (color == Color.WHITE) {
@@ -172,15 +172,15 @@ class OutSecurityCenterAct : AppCompatActivity() {
         memoryPercentText!!.text = memoryPercentString
         memoryProgressBar!!.progress = usedMemPercent
         // 获取手机存储大小
-        val strInfo: String = ByteSizeFormatter.TAG
-        val storageStatsManager = getSystemService(StringDecryptor.decrypt("")) as StorageManager
+        val logTag: String = ByteSizeFormatter.TAG
+        val storageManager = getSystemService(StringDecryptor.decrypt("")) as StorageManager
 
         var usedStoragePercent = 0
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             // 通过反射遍历存储卷，累计总空间和可用空间
             try {
                 val volumesGetter = StorageManager::class.java.getDeclaredMethod(StringDecryptor.decrypt(""))
-                val volumes = volumesGetter.invoke(storageStatsManager) as Array<StorageVolume>?
+                val volumes = volumesGetter.invoke(storageManager) as Array<StorageVolume>?
                 var totalSize: Long = 0
                 var availSize: Long = 0
                 if (volumes != null) {
@@ -194,7 +194,7 @@ class OutSecurityCenterAct : AppCompatActivity() {
                         availSize += path.usableSpace
                     }
                 }
-                Log.d(strInfo, StringDecryptor.decrypt("") + ByteSizeFormatter.format(totalSize.toFloat(), 1024f) +
+                Log.d(logTag, StringDecryptor.decrypt("") + ByteSizeFormatter.format(totalSize.toFloat(), 1024f) +
                         StringDecryptor.decrypt("") + ByteSizeFormatter.format(availSize.toFloat(), 1024f))
 
                 usedStoragePercent = ((totalSize - availSize).toFloat() / totalSize.toFloat() * 100f).toInt()
@@ -212,27 +212,27 @@ class OutSecurityCenterAct : AppCompatActivity() {
             // 通过反射遍历存储卷统计总空间和已用空间，出错时改用 StatFs
             try {
                 val volumeListGetter = StorageManager::class.java.getDeclaredMethod(StringDecryptor.decrypt(""))
-                val storageVolumeList = volumeListGetter.invoke(storageStatsManager) as List<Any>
+                val storageVolumeList = volumeListGetter.invoke(storageManager) as List<Any>
                 var allTotalSize: Long = 0
                 var allUsedSize: Long = 0
                 var commonSize: Long = 0
-                for (o in storageVolumeList) {
-                    val field = o.javaClass.getField(StringDecryptor.decrypt(""))
-                    val volumeFlag = field.getInt(o)
-                    Log.d(strInfo, StringDecryptor.decrypt("") + volumeFlag)
+                for (volume in storageVolumeList) {
+                    val field = volume.javaClass.getField(StringDecryptor.decrypt(""))
+                    val volumeFlag = field.getInt(volume)
+                    Log.d(logTag, StringDecryptor.decrypt("") + volumeFlag)
 
                     if (volumeFlag == 1) {
                         var totalSpace = 0L
-                        if (Build.VERSION.SDK_INT >= 26) {
-                            val str = o.javaClass.getDeclaredMethod(StringDecryptor.decrypt("")).invoke(o) as String?
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                            val uuidString = volume.javaClass.getDeclaredMethod(StringDecryptor.decrypt("")).invoke(volume) as String?
                             try {
-                                val uuid = if (str == null) {
+                                val uuid = if (uuidString == null) {
                                     StorageManager.UUID_DEFAULT
                                 } else {
-                                    UUID.fromString(str)
+                                    UUID.fromString(uuidString)
                                 }
-                                val storageStatsManagerCompat = getSystemService(StorageStatsManager::class.java)
-                                totalSpace = storageStatsManagerCompat!!.getTotalBytes(uuid)
+                                val storageStatsManager = getSystemService(StorageStatsManager::class.java)
+                                totalSpace = storageStatsManager!!.getTotalBytes(uuid)
                             } catch (e: NoSuchFieldError) {
                                 e.printStackTrace()
                                 totalSpace = -1L
@@ -246,12 +246,12 @@ class OutSecurityCenterAct : AppCompatActivity() {
                                 e.printStackTrace()
                                 totalSpace = -1L
                             }
-                        } else if (Build.VERSION.SDK_INT >= 25) {
+                        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
                             totalSpace = StorageManager::class.java.getMethod(StringDecryptor.decrypt(""))
-                                .invoke(storageStatsManager) as Long
+                                .invoke(storageManager) as Long
                         }
-                        if (o.javaClass.getDeclaredMethod(StringDecryptor.decrypt("")).invoke(o) as Boolean) {
-                            val file = o.javaClass.getDeclaredMethod(StringDecryptor.decrypt("")).invoke(o) as File
+                        if (volume.javaClass.getDeclaredMethod(StringDecryptor.decrypt("")).invoke(volume) as Boolean) {
+                            val file = volume.javaClass.getDeclaredMethod(StringDecryptor.decrypt("")).invoke(volume) as File
                             if (totalSpace == 0L) {
                                 totalSpace = file.totalSpace
                             }
@@ -260,22 +260,22 @@ class OutSecurityCenterAct : AppCompatActivity() {
                             allTotalSize += totalSpace
                             allUsedSize += totalSpace - freeSize
                         }
-                        Log.d(strInfo, StringDecryptor.decrypt("") + volumeFlag +
+                        Log.d(logTag, StringDecryptor.decrypt("") + volumeFlag +
                                 StringDecryptor.decrypt("") + ByteSizeFormatter.format(totalSpace.toFloat(), 1024f) +
                                 StringDecryptor.decrypt("") + ByteSizeFormatter.format(allUsedSize.toFloat(), 1024f) +
                                 StringDecryptor.decrypt("") + ByteSizeFormatter.format((totalSpace - allUsedSize).toFloat(), 1024f))
-                    } else if (volumeFlag == 0 && o.javaClass.getDeclaredMethod(StringDecryptor.decrypt("")).invoke(o) as Boolean) {
-                        val file = o.javaClass.getDeclaredMethod(StringDecryptor.decrypt("")).invoke(o) as File
+                    } else if (volumeFlag == 0 && volume.javaClass.getDeclaredMethod(StringDecryptor.decrypt("")).invoke(volume) as Boolean) {
+                        val file = volume.javaClass.getDeclaredMethod(StringDecryptor.decrypt("")).invoke(volume) as File
                         allUsedSize += file.totalSpace - file.freeSpace
                         allTotalSize += file.totalSpace
                     }
                 }
 
-                Log.d(strInfo, StringDecryptor.decrypt("") + ByteSizeFormatter.format(allTotalSize.toFloat(), 1024f) +
+                Log.d(logTag, StringDecryptor.decrypt("") + ByteSizeFormatter.format(allTotalSize.toFloat(), 1024f) +
                         StringDecryptor.decrypt("") + ByteSizeFormatter.format(allUsedSize.toFloat(), 1024f) +
                         StringDecryptor.decrypt("") + ByteSizeFormatter.format((allTotalSize - allUsedSize).toFloat(), 1024f) +
                         StringDecryptor.decrypt("") + ByteSizeFormatter.format(commonSize.toFloat(), 1024f))
-                Log.d(strInfo, StringDecryptor.decrypt("") + ByteSizeFormatter.format(allTotalSize.toFloat(), 1000f) +
+                Log.d(logTag, StringDecryptor.decrypt("") + ByteSizeFormatter.format(allTotalSize.toFloat(), 1000f) +
                         StringDecryptor.decrypt("") + ByteSizeFormatter.format(allUsedSize.toFloat(), 1000f) +
                         StringDecryptor.decrypt("") + ByteSizeFormatter.format((allTotalSize - allUsedSize).toFloat(), 1000f) +
                         StringDecryptor.decrypt("") + ByteSizeFormatter.format(commonSize.toFloat(), 1000f))
@@ -295,9 +295,9 @@ class OutSecurityCenterAct : AppCompatActivity() {
                 val size = blockCount * blockSize // 可显示的总存储
                 val freeBytes = blockSize * sf.freeBlocks.toLong() // 包含系统预留的块大小
 
-                Log.d(strInfo, StringDecryptor.decrypt("") + ByteSizeFormatter.format(size.toFloat(), 1024f))
-                Log.d(strInfo, StringDecryptor.decrypt("") + ByteSizeFormatter.format(curAvailSize.toFloat(), 1024f))
-                Log.d(strInfo, StringDecryptor.decrypt("") + ByteSizeFormatter.format(freeBytes.toFloat(), 1024f))
+                Log.d(logTag, StringDecryptor.decrypt("") + ByteSizeFormatter.format(size.toFloat(), 1024f))
+                Log.d(logTag, StringDecryptor.decrypt("") + ByteSizeFormatter.format(curAvailSize.toFloat(), 1024f))
+                Log.d(logTag, StringDecryptor.decrypt("") + ByteSizeFormatter.format(freeBytes.toFloat(), 1024f))
 
                 usedStoragePercent = (100 * (1.0f * (size - curAvailSize) / size)).toInt()
             }
@@ -378,10 +378,10 @@ class OutSecurityCenterAct : AppCompatActivity() {
         fun truncateToOneDecimal(inputString: String): String {
             var result: String = inputString
             if (inputString.contains(StringDecryptor.decrypt(""))) {
-                val str = inputString.indexOf(StringDecryptor.decrypt(""))
-                val str1 = inputString.substring(0, str + 1)
-                val str2 = inputString.replace(str1, "")
-                result = inputString.substring(0, str) + StringDecryptor.decrypt("") + str2.substring(0, 1)
+                val pointIndex = inputString.indexOf(StringDecryptor.decrypt(""))
+                val integerPart = inputString.substring(0, pointIndex + 1)
+                val fractionPart = inputString.replace(integerPart, "")
+                result = inputString.substring(0, pointIndex) + StringDecryptor.decrypt("") + fractionPart.substring(0, 1)
             } else if (inputString == StringDecryptor.decrypt("")) {
                 result = StringDecryptor.decrypt("")
             }
