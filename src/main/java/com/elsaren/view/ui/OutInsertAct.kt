@@ -1,7 +1,7 @@
 package com.elsaren.view.ui
 
 import app.strings.codec.decoder.StringDecryptor
-import app.util.AdLayoutListener as BannerLayoutListener
+import app.util.AdLayoutListener
 import app.ads.banner.loader.BannerHolder
 
 import android.animation.Animator
@@ -94,7 +94,7 @@ class OutInsertAct : OutBaseAct() , BannerAdView.FinishListener {
             )
         )
         if (intent.getBooleanExtra(StringDecryptor.decrypt(""), false)) {
-            timber()
+            startCountdown()
         }
         scenes = intent.getStringExtra(StringDecryptor.decrypt(""))
         ads = intent.getByteArrayExtra(StringDecryptor.decrypt(""))?.run {
@@ -103,7 +103,7 @@ class OutInsertAct : OutBaseAct() , BannerAdView.FinishListener {
         val placementId: String = ads!!.placementId!!
         LogUtils.e(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + placementId)
         val layoutListener: ViewTreeObserver.OnGlobalLayoutListener =
-            BannerLayoutListener(adsLayout!!, this, placementId)
+            AdLayoutListener(adsLayout!!, this, placementId)
         adsLayout!!.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener)
         when (AdsType.Companion.fromCode(ads!!.adsTypeCode)) {
             AdsType.OUT_INSTALL_N -> {

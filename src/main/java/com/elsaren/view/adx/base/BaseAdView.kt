@@ -2,7 +2,7 @@ package com.elsaren.view.adx.base
 
 import sdk.common.text.crypto.StringDecryptor
 import sdk.ads.view.listener.OnContainerEventListener
-import app.util.AdLayoutListener as AdContainerLayoutListener
+import app.util.AdLayoutListener
 import ad.container.flow.NativeAdBridge
 import android.app.Activity
 import android.content.Context
@@ -121,7 +121,7 @@ abstract class BaseAdView:RelativeLayout {
                             StringDecryptor.decrypt("") + placementId
                         )
                         val layoutListener =
-                            AdContainerLayoutListener(
+                            AdLayoutListener(
                                 adContainer,
                                 activity,
                                 placementId,
