@@ -19,7 +19,7 @@ open class OutBaseAct : Activity() {
     }
 
     /** Counts down [COUNTDOWN_SECONDS] on [timer], then hides it and tells the listener. */
-    fun timber() {
+    fun startCountdown() {
         closeView?.visibility = View.GONE
         timer?.visibility = View.VISIBLE
         tick(COUNTDOWN_SECONDS)
