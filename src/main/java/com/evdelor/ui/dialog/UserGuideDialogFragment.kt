@@ -8,10 +8,10 @@ import app.core.text.crypt.StringDecryptor
 
 /**
  * The guide dialog: the title, message and icon of the [DialogUiModel] in its arguments (put there by
- * UserGuideDialogManager under its key). Accepting it hands the button to [callback].
+ * UserGuideDialogManager under its key). Accepting it hands the model's placement id to [callback].
  */
 class UserGuideDialogFragment : DialogFragment() {
-    var callback: ((Int) -> Unit)? = null
+    var callback: ((String?) -> Unit)? = null
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val model = requireArguments().getParcelable<DialogUiModel>(StringDecryptor.decrypt(""))
@@ -19,7 +19,7 @@ class UserGuideDialogFragment : DialogFragment() {
             .setTitle(model?.title)
             .setMessage(model?.message)
             .setIcon(model?.icon)
-            .setPositiveButton(android.R.string.ok) { _, which -> callback?.invoke(which) }
+            .setPositiveButton(android.R.string.ok) { _, _ -> callback?.invoke(model?.placementId) }
             .setNegativeButton(android.R.string.cancel, null)
             .create()
     }
