@@ -45,8 +45,7 @@ object JsonMapStore {
             val jsonArray = JSONArray(jsonString)
             for (i in 0 until jsonArray.length()) {
                 val jsonObject = jsonArray.getJSONObject(i)
-                jsonObject.names()?.let {names->
-                    val keys = names
+                jsonObject.names()?.let { keys ->
                     for (i in 0 until keys.length()) {
                         val key = keys.getString(i)
                         val value = jsonObject.getInt(key)
@@ -68,8 +67,7 @@ object JsonMapStore {
         if (!jsonString.isNullOrEmpty()) with(JSONArray(jsonString)) {
             for (i in 0 until length()) {
                 val jsonObject = getJSONObject(i)
-                jsonObject.names()?.let {names->
-                    val keys = names
+                jsonObject.names()?.let { keys ->
                     for (i in 0 until keys.length()) {
                         val key = keys.getString(i)
                         if (key.contains(decrypt(""))) {
