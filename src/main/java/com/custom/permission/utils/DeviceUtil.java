@@ -20,26 +20,26 @@ public class DeviceUtil {
      * Maker (as Build.MANUFACTURER gives it, any case) → its auto-start settings screens, tried in
      * order: "package/class" components or package names.
      */
-    public static final Map<String, List<String>> HASH_MAP = new HashMap<>();
+    public static final Map<String, List<String>> AUTO_START_SETTINGS = new HashMap<>();
 
     static {
-        HASH_MAP.put("Xiaomi", Arrays.asList(
+        AUTO_START_SETTINGS.put("Xiaomi", Arrays.asList(
                 "com.miui.securitycenter/com.miui.permcenter.autostart.AutoStartManagementActivity",
                 "com.miui.securitycenter"));
-        HASH_MAP.put("HUAWEI", Arrays.asList(
+        AUTO_START_SETTINGS.put("HUAWEI", Arrays.asList(
                 "com.huawei.systemmanager/.startupmgr.ui.StartupNormalAppListActivity",
                 "com.huawei.systemmanager/.optimize.process.ProtectActivity",
                 "com.huawei.systemmanager"));
-        HASH_MAP.put("OPPO", Arrays.asList(
+        AUTO_START_SETTINGS.put("OPPO", Arrays.asList(
                 "com.coloros.safecenter/.startupapp.StartupAppListActivity",
                 "com.coloros.safecenter/.permission.startup.StartupAppListActivity",
                 "com.coloros.safecenter"));
-        HASH_MAP.put("vivo", Arrays.asList(
+        AUTO_START_SETTINGS.put("vivo", Arrays.asList(
                 "com.vivo.permissionmanager/.activity.BgStartUpManagerActivity",
                 "com.iqoo.secure/.ui.phoneoptimize.BgStartUpManager",
                 "com.iqoo.secure"));
-        HASH_MAP.put("Meizu", Arrays.asList("com.meizu.safe"));
-        HASH_MAP.put("samsung", Arrays.asList(
+        AUTO_START_SETTINGS.put("Meizu", Arrays.asList("com.meizu.safe"));
+        AUTO_START_SETTINGS.put("samsung", Arrays.asList(
                 "com.samsung.android.sm_cn/com.samsung.android.sm.ui.ram.AutoRunActivity",
                 "com.samsung.android.sm_cn"));
     }

@@ -43,11 +43,11 @@ public class PermissionUtil {
      */
     public static void startToAutoStartSetting(Activity context, int requestCode) {
         boolean canJump = false;
-        for (Map.Entry<String, List<String>> entry : DeviceUtil.HASH_MAP.entrySet()) {
+        for (Map.Entry<String, List<String>> entry : DeviceUtil.AUTO_START_SETTINGS.entrySet()) {
             String manufacturerKey = entry.getKey();
-            List<String> componentSet = entry.getValue();
+            List<String> components = entry.getValue();
             if (Build.MANUFACTURER.equalsIgnoreCase(manufacturerKey)) {
-                for (String component : componentSet) {
+                for (String component : components) {
                     try {
                         Intent intent = new Intent();
                         // An entry containing "/" is read as a flattened "package/class" component
@@ -248,10 +248,10 @@ public class PermissionUtil {
                     Cursor cursor = context.getContentResolver().query(uri, null, selection, selectionArgs, null);
                     if (cursor != null) {
                         if (cursor.moveToFirst()) {
-                            int k = cursor.getColumnIndex("currentstate");
+                            int columnIndex = cursor.getColumnIndex("currentstate");
                             // getColumnIndex gives -1 when the column is absent. The resulting
                             // error is caught, so result stays 0.
-                            result = cursor.getInt(k);
+                            result = cursor.getInt(columnIndex);
                             cursor.close();
                         } else {
                             cursor.close();
@@ -579,9 +579,9 @@ public class PermissionUtil {
     public static void gotoDeviceAdmin(Activity context, int requestCode) {
         // The admin component must be a receiver declared for device administration, or the system
         // screen has nothing to activate.
-        ComponentName mAdminName = new ComponentName(context, DeviceReceiver.class);
+        ComponentName adminName = new ComponentName(context, DeviceReceiver.class);
         Intent intent = new Intent(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN);
-        intent.putExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN, mAdminName);
+        intent.putExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN, adminName);
         context.startActivityForResult(intent, requestCode);
     }
 }
