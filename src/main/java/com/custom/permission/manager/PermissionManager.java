@@ -24,6 +24,7 @@ import com.custom.permission.model.EventType;
 import com.custom.permission.model.PermissionEventModel;
 import com.custom.permission.option.Permission;
 import com.custom.permission.option.PermissionRationaleOption;
+import com.custom.permission.option.PermissionSetting;
 import com.custom.permission.ui.DynamicSettingActivity;
 import com.custom.permission.ui.LackPermissionActivity;
 import com.custom.permission.ui.SettingPermissionActivity;
@@ -48,10 +49,10 @@ import java.util.List;
 public class PermissionManager {
 
     /**
-     * request() returns early whenever this throttler reports the call as too frequent; 500L is
-     * the window passed to it.
+     * request() returns early whenever this throttler reports the call as too frequent; its window
+     * is DURATION_LONG, 500 ms.
      */
-    private final Throttler throttler = new Throttler(500L);
+    private final Throttler throttler = new Throttler(Throttler.DURATION_LONG);
     /**
      * Runtime permission strings, including members expanded from Permission.Group arrays.
      */
@@ -155,7 +156,7 @@ public class PermissionManager {
         // what order the list is in.
         for (String permissionStr : settingPermissions) {
             switch (permissionStr) {
-                case "DEVICE_ADMIN": {
+                case PermissionSetting.DEVICE_ADMIN: {
                     if (null == authAction) {
                         throw new IllegalArgumentException("Wrong permission request: DEVICE_ADMIN must be implemented AuthAction, use onThirdAuth");
                     }
@@ -164,12 +165,12 @@ public class PermissionManager {
                     }
                     break;
                 }
-                case "USAGE_ACCESS_SETTINGS":
+                case PermissionSetting.USAGE_ACCESS_SETTINGS:
                     if (!PermissionUtil.isUsageStatsEnable(activity)) {
                         isGrantedSettingPermission = false;
                     }
                     break;
-                case "AUTO":
+                case PermissionSetting.AUTO:
                     if (null == authAction) {
                         throw new IllegalArgumentException("Wrong permission request: AUTO must be implemented AuthAction, use onThirdAuth");
                     }
@@ -177,7 +178,7 @@ public class PermissionManager {
                         isGrantedSettingPermission = false;
                     }
                     break;
-                case "OVERLAY":
+                case PermissionSetting.OVERLAY:
                     // Below API 23 the OVERLAY, OPS and LOCK_SCREEN checks are skipped and count
                     // as granted.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -186,26 +187,26 @@ public class PermissionManager {
                         }
                     }
                     break;
-                case "OPS":
+                case PermissionSetting.OPS:
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         if (!PermissionUtil.isOpsEnabled(activity)) {
                             isGrantedSettingPermission = false;
                         }
                     }
                     break;
-                case "LOCK_SCREEN":
+                case PermissionSetting.LOCK_SCREEN:
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         if (!PermissionUtil.canShowLockView(activity)) {
                             isGrantedSettingPermission = false;
                         }
                     }
                     break;
-                case "ACCESSIBILITY_SETTING":
+                case PermissionSetting.ACCESSIBILITY_SETTING:
                     if (!PermissionUtil.isAccessibilitySettingsOn(activity, this.accessibilityService)) {
                         isGrantedSettingPermission = false;
                     }
                     break;
-                case "NOTIFICATION_LISTENER":
+                case PermissionSetting.NOTIFICATION_LISTENER:
                     if (!PermissionUtil.isNotificationServiceEnable(activity)) {
                         isGrantedSettingPermission = false;
                     }
@@ -309,7 +310,7 @@ public class PermissionManager {
             // ACCESSIBILITY_SETTING only enters settingPermissions through this overload; passed
             // as a plain string it falls to the default case and is treated as a runtime
             // permission.
-            settingPermissions.add("ACCESSIBILITY_SETTING");
+            settingPermissions.add(PermissionSetting.ACCESSIBILITY_SETTING);
             buildSource(permissions);
             this.accessibilityService = accessibilityService;
         }
@@ -327,15 +328,15 @@ public class PermissionManager {
             switch (permission) {
                 // 设置权限、动态权限组、单个动态权限
                 // 分别加入到不同集合，交给内部处理
-                case "DEVICE_ADMIN":
-                case "USAGE_ACCESS_SETTINGS":
-                case "OVERLAY":
-                case "AUTO":
-                case "NOTIFICATION_LISTENER":
+                case PermissionSetting.DEVICE_ADMIN:
+                case PermissionSetting.USAGE_ACCESS_SETTINGS:
+                case PermissionSetting.OVERLAY:
+                case PermissionSetting.AUTO:
+                case PermissionSetting.NOTIFICATION_LISTENER:
                     settingPermissions.add(permission);
                     break;
-                case "OPS":
-                case "LOCK_SCREEN":
+                case PermissionSetting.OPS:
+                case PermissionSetting.LOCK_SCREEN:
                     if (DeviceUtil.isOpsManufacturer()) {
                         settingPermissions.add(permission);
                     }
@@ -559,7 +560,7 @@ public class PermissionManager {
         if (requireActivity() == null) return;
         Intent lackIntent = new Intent(requireActivity(), lackPermissionPageClass == null ? LackPermissionActivity.class : lackPermissionPageClass);
         lackIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        lackIntent.putStringArrayListExtra("LACK_PERMISSIONS", (ArrayList<String>) permissions);
+        lackIntent.putStringArrayListExtra(LackPermissionActivity.LACK_PERMISSIONS, (ArrayList<String>) permissions);
         if (requireActivity() != null) {
             requireActivity().startActivity(lackIntent);
         }

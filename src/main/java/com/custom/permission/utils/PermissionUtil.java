@@ -20,6 +20,7 @@ import android.util.Log;
 import androidx.core.app.NotificationManagerCompat;
 
 import com.custom.permission.R;
+import com.custom.permission.option.PermissionSetting;
 import com.custom.permission.receiver.DeviceReceiver;
 
 import java.lang.reflect.Method;
@@ -75,14 +76,14 @@ public class PermissionUtil {
             try {
                 Intent intent = new Intent();
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
+                intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                 intent.setData(Uri.fromParts("package", context.getPackageName(), null));
                 context.startActivityForResult(intent, requestCode);
             } catch (Exception e) {
                 e.printStackTrace();
                 // This last fallback is not wrapped in a try, so a failure here reaches the
                 // caller.
-                Intent intent = new Intent("android.settings.SETTINGS");
+                Intent intent = new Intent(Settings.ACTION_SETTINGS);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivityForResult(intent, requestCode);
             }
@@ -465,26 +466,26 @@ public class PermissionUtil {
                         permissionNameList.add(activityRecognition);
                     }
                     break;
-                case "LOCK_SCREEN":
+                case PermissionSetting.LOCK_SCREEN:
                     permissionNameList.add(context.getString(R.string.text_lock_screen));
                     break;
-                case "OVERLAY":
+                case PermissionSetting.OVERLAY:
                     // Below API 23 no label is added for the overlay token.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         permissionNameList.add(context.getString(R.string.text_overlay));
                     }
                     break;
-                case "OPS":
+                case PermissionSetting.OPS:
                     permissionNameList.add(context.getString(R.string.text_ops));
                     break;
 
-                case "USAGE_ACCESS_SETTINGS":
+                case PermissionSetting.USAGE_ACCESS_SETTINGS:
                     permissionNameList.add(context.getString(R.string.text_usage_access_settings));
                     break;
-                case "NOTIFICATION_LISTENER":
+                case PermissionSetting.NOTIFICATION_LISTENER:
                     permissionNameList.add(context.getString(R.string.text_notification_listener));
                     break;
-                case "ACCESSIBILITY_SETTING":
+                case PermissionSetting.ACCESSIBILITY_SETTING:
                     permissionNameList.add(context.getString(R.string.text_accessibility_setting));
                     break;
             }
