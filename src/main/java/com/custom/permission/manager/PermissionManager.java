@@ -237,8 +237,8 @@ public class PermissionManager {
                         // permission strings.
                         DynamicDialogFragment fragment = customRationaleAction.showRationale(PermissionUtil.transformText(activity, requirePermissions));
                         fragment.show(activity.getSupportFragmentManager(), "customRationaleAction");
-                        fragment.setDismissAction(o -> {
-                            switch (o) {
+                        fragment.setDismissAction(dismissOption -> {
+                            switch (dismissOption) {
                                 case POSITIVE:
                                     requestDynamicPermissions();
                                     break;
@@ -263,10 +263,10 @@ public class PermissionManager {
             case PAGE:
                 // PAGE skips the system request and hands every dynamic and setting entry to the
                 // lack page.
-                List<String> alLPermissions = new ArrayList<>();
-                alLPermissions.addAll(dynamicPermissions);
-                alLPermissions.addAll(settingPermissions);
-                startLackActivity(lackPermissionPageClass, alLPermissions);
+                List<String> allPermissions = new ArrayList<>();
+                allPermissions.addAll(dynamicPermissions);
+                allPermissions.addAll(settingPermissions);
+                startLackActivity(lackPermissionPageClass, allPermissions);
                 break;
             case NONE:
                 requestDynamicPermissions();
@@ -581,8 +581,8 @@ public class PermissionManager {
                     if (isActivityRunning(activity)) {
                         DynamicDialogFragment dynamicDialogFragment = customPersuadeAction.showPersuade(PermissionUtil.transformText(activity, permissions));
                         dynamicDialogFragment.show(activity.getSupportFragmentManager(), "CustomRationaleDialog");
-                        dynamicDialogFragment.setDismissAction(o -> {
-                            switch (o) {
+                        dynamicDialogFragment.setDismissAction(dismissOption -> {
+                            switch (dismissOption) {
                                 case POSITIVE:
                                     // 权限申请动作
                                     requestDynamicPermissions();
@@ -618,8 +618,8 @@ public class PermissionManager {
                     // while it runs.
                     if (isActivityRunning(activity)) {
                         dynamicDialogFragment.show(activity.getSupportFragmentManager(), "defaultPersuadeDialog");
-                        dynamicDialogFragment.setDismissAction(o -> {
-                            switch (o) {
+                        dynamicDialogFragment.setDismissAction(dismissOption -> {
+                            switch (dismissOption) {
                                 case POSITIVE:
                                     // 权限申请动作
                                     requestDynamicPermissions();
