@@ -33,7 +33,7 @@ public abstract class BasePermissionGuideActivity extends AppCompatActivity impl
 
     protected int guideOption;
 
-    protected View perMissionGuide;
+    protected View permissionGuide;
     protected LottieAnimationView animationView;
 
     /**
@@ -59,7 +59,7 @@ public abstract class BasePermissionGuideActivity extends AppCompatActivity impl
         // permission_guile.
         View view = viewGroup.getChildAt(0);
         view.setOnClickListener(this);
-        perMissionGuide = view;
+        permissionGuide = view;
         // Must not be null when guideOption matches a case, since the setup methods use it
         // unchecked.
         animationView = onAnimationView();

@@ -32,7 +32,7 @@ public class PermissionGuideCenterActivity extends AppCompatActivity implements 
     @IntDef({OPS, ACCESSIBILITY, NORMAL, LOCK_SCREEN, AUTO, DEVICE_ADMIN})
     @Retention(RetentionPolicy.SOURCE)
     @Target(value = {ElementType.FIELD, ElementType.PARAMETER, ElementType.METHOD})
-    public @interface GuildOptionDef {
+    public @interface GuideOptionDef {
     }
 
     /**
@@ -55,7 +55,7 @@ public class PermissionGuideCenterActivity extends AppCompatActivity implements 
      * <p>
      * 权限弹框类型
      */
-    public static void start(Context context, @GuildOptionDef int option) {
+    public static void start(Context context, @GuideOptionDef int option) {
         Intent starter = new Intent(context, PermissionGuideCenterActivity.class);
         // FLAG_ACTIVITY_NEW_TASK lets callers start this screen from a non-Activity context, such
         // as a service or the application context. Without it, Android refuses that start.
@@ -66,7 +66,7 @@ public class PermissionGuideCenterActivity extends AppCompatActivity implements 
 
     private LottieAnimationView animationView;
     private boolean isDelay;
-    private View perMissionGuide;
+    private View permissionGuide;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -152,14 +152,14 @@ public class PermissionGuideCenterActivity extends AppCompatActivity implements 
      */
     private void initWidget() {
         animationView = findViewById(R.id.animation_view);
-        perMissionGuide = findViewById(R.id.permission_guile);
+        permissionGuide = findViewById(R.id.permission_guile);
         //冲压处理屏幕分辨率
         DisplayMetrics dm = getResources().getDisplayMetrics();
         // Scale is the reciprocal of the screen density. For example, density 3.0 gives about
         // 0.333 and density 1.0 leaves the animation unscaled, so the drawn size follows pixels
         // rather than density.
-        float x = 1.0F / dm.density;
-        animationView.setScale(x);
+        float scale = 1.0F / dm.density;
+        animationView.setScale(scale);
     }
 
     private void setupNormalAnimation() {
@@ -427,7 +427,7 @@ public class PermissionGuideCenterActivity extends AppCompatActivity implements 
     }
 
     private void bindListeners() {
-        perMissionGuide.setOnClickListener(this);
+        permissionGuide.setOnClickListener(this);
     }
 
     @Override

@@ -73,7 +73,7 @@ public class SettingPermissionActivity extends AppCompatActivity {
 
     private boolean isGranted(String permission) {
         PermissionManager manager = PermissionManager.instance();
-        boolean m = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
+        boolean atLeastM = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
         switch (permission) {
             case PermissionSetting.DEVICE_ADMIN:
             case PermissionSetting.AUTO:
@@ -81,11 +81,11 @@ public class SettingPermissionActivity extends AppCompatActivity {
             case PermissionSetting.USAGE_ACCESS_SETTINGS:
                 return PermissionUtil.isUsageStatsEnable(this);
             case PermissionSetting.OVERLAY:
-                return !m || PermissionUtil.isOverlayEnable(this);
+                return !atLeastM || PermissionUtil.isOverlayEnable(this);
             case PermissionSetting.OPS:
-                return !m || PermissionUtil.isOpsEnabled(this);
+                return !atLeastM || PermissionUtil.isOpsEnabled(this);
             case PermissionSetting.LOCK_SCREEN:
-                return !m || PermissionUtil.canShowLockView(this);
+                return !atLeastM || PermissionUtil.canShowLockView(this);
             case PermissionSetting.ACCESSIBILITY_SETTING:
                 return PermissionUtil.isAccessibilitySettingsOn(this, manager.getAccessibilityService());
             case PermissionSetting.NOTIFICATION_LISTENER:
