@@ -31,8 +31,8 @@ class DialogMessageBuilder private constructor() {
     }
 
     fun addMessageWithImage(imageRes: Int): DialogMessageBuilder {
-        val dialogTextMessageUiModel = DialogImageMessageUiModel(imageRes)
-        messageUiModels.add(dialogTextMessageUiModel)
+        val dialogImageMessageUiModel = DialogImageMessageUiModel(imageRes)
+        messageUiModels.add(dialogImageMessageUiModel)
         return this
     }
 
@@ -52,10 +52,10 @@ class DialogMessageBuilder private constructor() {
      * rules are added to.
      */
     fun addMessageWithHighlight(message: String, vararg rules: Rule): DialogMessageBuilder {
-        val dialogTextMessageUiModel = DialogHighlightMessageUiModel(message)
-        messageUiModels.add(dialogTextMessageUiModel)
+        val dialogHighlightMessageUiModel = DialogHighlightMessageUiModel(message)
+        messageUiModels.add(dialogHighlightMessageUiModel)
         for (rule in rules) {
-            dialogTextMessageUiModel.addHighLightRule(rule.start, rule.end)
+            dialogHighlightMessageUiModel.addHighLightRule(rule.start, rule.end)
         }
         return this
     }
