@@ -227,7 +227,7 @@ class UIUtils private constructor() {
             if (inputMethodManager.isActive && activity.currentFocus != null) {
                 // toggleSoftInput flips the current state, so a keyboard that is already visible
                 // is hidden rather than shown.
-                inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, 1)
+                inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY)
             }
         }
 

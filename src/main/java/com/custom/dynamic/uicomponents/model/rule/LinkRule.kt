@@ -1,6 +1,7 @@
 package com.custom.dynamic.uicomponents.model.rule
 
 import android.view.View
+import com.custom.dynamic.uicomponents.model.message.DialogLinkMessageUiModel
 import com.custom.dynamic.uicomponents.utils.action.Action1
 import kotlin.annotation.AnnotationRetention
 import kotlin.annotation.AnnotationTarget
@@ -11,7 +12,7 @@ class LinkRule(start: Int, end: Int, val action: Action1<View>?) :
      * Hex string with a leading ff alpha byte. The four-argument constructor overwrites it after
      * the primary constructor has run.
      */
-    var linkSpanColor = "#ff2d68fd"
+    var linkSpanColor = DialogLinkMessageUiModel.LINK_SPAN_BLUE_COLOR
 
     constructor(start: Int, end: Int, @LinkSpanColorDef linkSpanColor: String, action: Action1<View>?) : this(start, end, action) {
         this.linkSpanColor = linkSpanColor
