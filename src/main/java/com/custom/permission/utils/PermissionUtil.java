@@ -20,6 +20,7 @@ import android.util.Log;
 import androidx.core.app.NotificationManagerCompat;
 
 import com.custom.permission.R;
+import com.custom.permission.option.PermissionSetting;
 import com.custom.permission.receiver.DeviceReceiver;
 
 import java.lang.reflect.Method;
@@ -43,11 +44,11 @@ public class PermissionUtil {
      */
     public static void startToAutoStartSetting(Activity context, int requestCode) {
         boolean canJump = false;
-        for (Map.Entry<String, List<String>> entry : DeviceUtil.HASH_MAP.entrySet()) {
+        for (Map.Entry<String, List<String>> entry : DeviceUtil.AUTO_START_SETTINGS.entrySet()) {
             String manufacturerKey = entry.getKey();
-            List<String> componentSet = entry.getValue();
+            List<String> components = entry.getValue();
             if (Build.MANUFACTURER.equalsIgnoreCase(manufacturerKey)) {
-                for (String component : componentSet) {
+                for (String component : components) {
                     try {
                         Intent intent = new Intent();
                         // An entry containing "/" is read as a flattened "package/class" component
@@ -75,14 +76,14 @@ public class PermissionUtil {
             try {
                 Intent intent = new Intent();
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
+                intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                 intent.setData(Uri.fromParts("package", context.getPackageName(), null));
                 context.startActivityForResult(intent, requestCode);
             } catch (Exception e) {
                 e.printStackTrace();
                 // This last fallback is not wrapped in a try, so a failure here reaches the
                 // caller.
-                Intent intent = new Intent("android.settings.SETTINGS");
+                Intent intent = new Intent(Settings.ACTION_SETTINGS);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivityForResult(intent, requestCode);
             }
@@ -248,10 +249,10 @@ public class PermissionUtil {
                     Cursor cursor = context.getContentResolver().query(uri, null, selection, selectionArgs, null);
                     if (cursor != null) {
                         if (cursor.moveToFirst()) {
-                            int k = cursor.getColumnIndex("currentstate");
+                            int columnIndex = cursor.getColumnIndex("currentstate");
                             // getColumnIndex gives -1 when the column is absent. The resulting
                             // error is caught, so result stays 0.
-                            result = cursor.getInt(k);
+                            result = cursor.getInt(columnIndex);
                             cursor.close();
                         } else {
                             cursor.close();
@@ -465,26 +466,26 @@ public class PermissionUtil {
                         permissionNameList.add(activityRecognition);
                     }
                     break;
-                case "LOCK_SCREEN":
+                case PermissionSetting.LOCK_SCREEN:
                     permissionNameList.add(context.getString(R.string.text_lock_screen));
                     break;
-                case "OVERLAY":
+                case PermissionSetting.OVERLAY:
                     // Below API 23 no label is added for the overlay token.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         permissionNameList.add(context.getString(R.string.text_overlay));
                     }
                     break;
-                case "OPS":
+                case PermissionSetting.OPS:
                     permissionNameList.add(context.getString(R.string.text_ops));
                     break;
 
-                case "USAGE_ACCESS_SETTINGS":
+                case PermissionSetting.USAGE_ACCESS_SETTINGS:
                     permissionNameList.add(context.getString(R.string.text_usage_access_settings));
                     break;
-                case "NOTIFICATION_LISTENER":
+                case PermissionSetting.NOTIFICATION_LISTENER:
                     permissionNameList.add(context.getString(R.string.text_notification_listener));
                     break;
-                case "ACCESSIBILITY_SETTING":
+                case PermissionSetting.ACCESSIBILITY_SETTING:
                     permissionNameList.add(context.getString(R.string.text_accessibility_setting));
                     break;
             }
@@ -579,9 +580,9 @@ public class PermissionUtil {
     public static void gotoDeviceAdmin(Activity context, int requestCode) {
         // The admin component must be a receiver declared for device administration, or the system
         // screen has nothing to activate.
-        ComponentName mAdminName = new ComponentName(context, DeviceReceiver.class);
+        ComponentName adminName = new ComponentName(context, DeviceReceiver.class);
         Intent intent = new Intent(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN);
-        intent.putExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN, mAdminName);
+        intent.putExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN, adminName);
         context.startActivityForResult(intent, requestCode);
     }
 }
