@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: parseJson reads a config; its keys are hidden (blank), so only a config keyed "" has the shape it reads. */
+/** parseJson reads a config; its keys are hidden (blank), so only a config keyed "" has the shape it reads. */
 @RunWith(RobolectricTestRunner.class)
 public class FAdsInitModelTest {
 

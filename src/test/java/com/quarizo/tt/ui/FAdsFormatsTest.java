@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 1: each ad format loads and shows through the GroMore stand-in; the caller's listener hears it in order. */
+/** each ad format loads and shows through the GroMore stand-in; the caller's listener hears it in order. */
 @RunWith(RobolectricTestRunner.class)
 public class FAdsFormatsTest {
     private final List<String> calls = new ArrayList<>();

@@ -41,7 +41,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** Job 2: the adapters' tracking events reach the analytics stand-in with the properties the code sets. */
+/** the adapters' tracking events reach the analytics stand-in with the properties the code sets. */
 @RunWith(RobolectricTestRunner.class)
 public class FAdsEventTrackingTest {
     private Activity activity;

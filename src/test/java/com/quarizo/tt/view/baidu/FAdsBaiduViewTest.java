@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 3: FAdsBaiduView builds its channel tabs and pages on the Baidu stand-in; paging and refresh signalling. */
+/** FAdsBaiduView builds its channel tabs and pages on the Baidu stand-in; paging and refresh signalling. */
 @RunWith(RobolectricTestRunner.class)
 public class FAdsBaiduViewTest {
     private static final List<FAdsBaiduChannel> CHANNELS =
