@@ -15,7 +15,7 @@ import com.quarizo.tt.bi.track.FAdsEventClick;
 import com.quarizo.tt.bi.track.FAdsEventFail;
 import com.quarizo.tt.bi.track.FAdsEventImpression;
 import com.quarizo.tt.bi.track.FAdsEventInfo;
-import com.quarizo.tt.bi.track.FAdsEventInfo1;
+import com.quarizo.tt.bi.track.FAdsEventInfoBaijing;
 import com.quarizo.tt.bi.track.FAdsEventInventory;
 import com.quarizo.tt.log.AdLogger;
 import com.quarizo.tt.log.AdShowHelper;
@@ -126,7 +126,7 @@ public class FullVideoAdAdapter implements GMFullVideoAdListener, GMFullVideoAdL
         Bi.keyEventReport(1, placementId, getPublisherEcpm());
         FAdsEventImpression.track(getPublisherRevenue(), getName(), scene, placementId, getClz(), getNetworkFirmId());
         FAdsEventInfo.track(mContext, getNetworkFirmId(), getNetworkPlacementId(), getPublisherEcpm());
-        FAdsEventInfo1.track(mContext, getNetworkFirmId(), getNetworkPlacementId(), getPublisherEcpm());
+        FAdsEventInfoBaijing.track(mContext, getNetworkFirmId(), getNetworkPlacementId(), getPublisherEcpm());
         if (reference == null || reference.get() == null) {
             return;
         }

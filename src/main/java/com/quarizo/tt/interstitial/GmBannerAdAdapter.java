@@ -15,7 +15,7 @@ import com.quarizo.tt.bi.track.FAdsEventClick;
 import com.quarizo.tt.bi.track.FAdsEventFail;
 import com.quarizo.tt.bi.track.FAdsEventImpression;
 import com.quarizo.tt.bi.track.FAdsEventInfo;
-import com.quarizo.tt.bi.track.FAdsEventInfo1;
+import com.quarizo.tt.bi.track.FAdsEventInfoBaijing;
 import com.quarizo.tt.bi.track.FAdsEventInventory;
 import com.quarizo.tt.log.AdLogger;
 import com.quarizo.tt.ui.FAdsBannerListener;
@@ -241,7 +241,7 @@ public final class GmBannerAdAdapter implements GMBannerAdListener, GMBannerAdLo
         FAdsEventImpression.track(getPreEcpmValue() / 1000, StringDecoder.decode(StringFog.decrypt("")), adSlotId, slotPosition, getContextName(), getPlatformId());
         /*中台*/
         FAdsEventInfo.track(context, getPlatformId(), getRitId(), getPreEcpmValue());
-        FAdsEventInfo1.track(context, getPlatformId(), getRitId(), getPreEcpmValue());
+        FAdsEventInfoBaijing.track(context, getPlatformId(), getRitId(), getPreEcpmValue());
 
         if (this.contextRef != null && this.contextRef.get() != null && this.bannerListener != null) {
             bannerListener.onAdReady();

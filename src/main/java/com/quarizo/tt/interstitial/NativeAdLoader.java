@@ -34,7 +34,7 @@ import com.quarizo.tt.bi.track.FAdsEventClick;
 import com.quarizo.tt.bi.track.FAdsEventFail;
 import com.quarizo.tt.bi.track.FAdsEventImpression;
 import com.quarizo.tt.bi.track.FAdsEventInfo;
-import com.quarizo.tt.bi.track.FAdsEventInfo1;
+import com.quarizo.tt.bi.track.FAdsEventInfoBaijing;
 import com.quarizo.tt.bi.track.FAdsEventInventory;
 import com.quarizo.tt.log.AdLogger;
 import com.quarizo.tt.ui.FAdsNativeListener;
@@ -560,7 +560,7 @@ public final class NativeAdLoader implements GMDislikeCallback, GMNativeAdListen
 		FAdsEventImpression.track(getPreEcpmValue() / 1000, StringDecoder.decode(StringFog.decrypt("")), adId, slotId, getContextName(), getPlatformId());
 		// 广告日志事件
 		FAdsEventInfo.track(context, getPlatformId(), getRitId(), getPreEcpmValue());
-		FAdsEventInfo1.track(context, getPlatformId(), getRitId(), getPreEcpmValue());
+		FAdsEventInfoBaijing.track(context, getPlatformId(), getRitId(), getPreEcpmValue());
 		if (null != contextRef && null != contextRef.get()) {
 			if (null != listener) {
 				listener.onAdReady();

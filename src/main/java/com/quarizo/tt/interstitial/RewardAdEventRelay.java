@@ -14,7 +14,7 @@ import com.quarizo.tt.bi.track.FAdsEventClick;
 import com.quarizo.tt.bi.track.FAdsEventFail;
 import com.quarizo.tt.bi.track.FAdsEventImpression;
 import com.quarizo.tt.bi.track.FAdsEventInfo;
-import com.quarizo.tt.bi.track.FAdsEventInfo1;
+import com.quarizo.tt.bi.track.FAdsEventInfoBaijing;
 import com.quarizo.tt.bi.track.FAdsEventInventory;
 import com.quarizo.tt.log.AdLogger;
 import com.quarizo.tt.ui.FAdsRewardedVideoListener;
@@ -152,7 +152,7 @@ public class RewardAdEventRelay implements GMRewardedAdListener, GMRewardedAdLoa
         FAdsEventImpression.track(getPublisherRevenue(), getName(), scene, placementId, getClz(), getNetworkFirmId());
 
         FAdsEventInfo.track(mContext, getNetworkFirmId(), getNetworkPlacementId(), getPublisherEcpm());
-        FAdsEventInfo1.track(mContext, getNetworkFirmId(), getNetworkPlacementId(), getPublisherEcpm());
+        FAdsEventInfoBaijing.track(mContext, getNetworkFirmId(), getNetworkPlacementId(), getPublisherEcpm());
 
 
         // Context is no longer available

@@ -86,7 +86,7 @@ public class FAdsEventTrackingTest {
         FAdsEventInfo info = (FAdsEventInfo) events.get(2).getPropertiesObject();
         assertEquals("unit-t", info.getNetworkPlacementId());
         assertTrue(info.isExtented());
-        assertTrue(((FAdsEventInfo1) events.get(3).getPropertiesObject()).isInner());
+        assertTrue(((FAdsEventInfoBaijing) events.get(3).getPropertiesObject()).isInner());
         assertEquals(-1, info.getSegmentId());
         Object[] key = Bi.keyEvents().get(keyEvents);
         assertEquals(Arrays.asList(1, "unit-t", 0.0), Arrays.asList(key));

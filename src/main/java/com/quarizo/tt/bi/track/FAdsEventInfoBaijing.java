@@ -11,7 +11,7 @@ import com.mdid.iidentifier.ui.Bi;
 import com.mdid.iidentifier.utils.BiDevice;
 import com.talmenia.zhouqi.StringFog;
 
-public class FAdsEventInfo1 {
+public class FAdsEventInfoBaijing {
 
     @SerializedName("oaid")
     private String oaid;
@@ -52,7 +52,7 @@ public class FAdsEventInfo1 {
 
         try {
             BiEventModel eventModel = new BiEventModel();
-            FAdsEventInfo1 adsEventInfo = new FAdsEventInfo1();
+            FAdsEventInfoBaijing adsEventInfo = new FAdsEventInfoBaijing();
 
             adsEventInfo.setOaid(BiDevice.getOAID(context));
             adsEventInfo.setImei(BiDevice.getIMEI(context));
