@@ -1,6 +1,6 @@
 package com.quarizo.tt.model;
 
-/** The content feed's channels and its page types; each value is distinct, as the channel ids posted on EventBus2 are compared. */
+/** The content feed's channels and its page types; each value is distinct, as the channel ids posted on FeedEventBus are compared. */
 public enum FAdsBaiduChannel {
     CHANNEL_RECOMMEND(1),
     CHANNEL_ENTERTAINMENT(2),

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.androidquery.AQuery;
 import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.baidu.mobads.sdk.api.NativeCPUManager;
-import com.quarizo.tt.message.EventBus2;
-import com.quarizo.tt.message.Message2;
+import com.quarizo.tt.message.FeedEventBus;
+import com.quarizo.tt.message.FeedMessage;
 import com.quarizo.tt.model.FAdsBaiduChannel;
 import com.quarizo.tt.util.CountTimer;
 import com.quarizo.tt.view.recycle.FAdsRecyclerView;
@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * A content feed page of one channel as a plain list: the first page loads when the page is attached, scrolling to
- * the end loads the next, pulling down refreshes; while its channel is the selected one (EventBus2) and refreshing
+ * the end loads the next, pulling down refreshes; while its channel is the selected one (FeedEventBus) and refreshing
  * is on, it loads a fresh page every interval.
  */
 public class FAdsBaiduNative1 extends RelativeLayout implements Observer {
@@ -109,7 +109,7 @@ public class FAdsBaiduNative1 extends RelativeLayout implements Observer {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        EventBus2.getInstance().addObserver(this);
+        FeedEventBus.getInstance().addObserver(this);
         if (items.isEmpty()) {
             recyclerView.setIsRefreshing(true);
             loadAd(pageIndex);
@@ -119,14 +119,14 @@ public class FAdsBaiduNative1 extends RelativeLayout implements Observer {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        EventBus2.getInstance().deleteObserver(this);
+        FeedEventBus.getInstance().deleteObserver(this);
         unRefresh();
     }
 
     @Override
     public void update(Observable o, Object arg) {
-        if (arg instanceof Message2 && ((Message2) arg).getType() == 5001) {
-            if ((int) ((Message2) arg).payload == channel.getValue()) refresh();
+        if (arg instanceof FeedMessage && ((FeedMessage) arg).getType() == 5001) {
+            if ((int) ((FeedMessage) arg).payload == channel.getValue()) refresh();
             else unRefresh();
         }
     }

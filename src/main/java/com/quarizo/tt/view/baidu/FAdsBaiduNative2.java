@@ -29,8 +29,8 @@ import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.baidu.mobads.sdk.api.NativeCPUManager;
 import com.quarizo.ads.R;
 import com.quarizo.ads.StringDecoder;
-import com.quarizo.tt.message.Message2;
-import com.quarizo.tt.message.EventBus2;
+import com.quarizo.tt.message.FeedMessage;
+import com.quarizo.tt.message.FeedEventBus;
 import com.quarizo.tt.bi.track.FAdsEventBaidu;
 import com.quarizo.tt.util.CountTimer;
 import com.quarizo.tt.util.NetworkUtils;
@@ -236,7 +236,7 @@ public class FAdsBaiduNative2 extends RelativeLayout implements Observer {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        EventBus2.getInstance().addObserver(this);
+        FeedEventBus.getInstance().addObserver(this);
 
         if (NetworkUtils.isNetworkAvailable(mContext)) {
             noNetwork.setVisibility(GONE);
@@ -257,7 +257,7 @@ public class FAdsBaiduNative2 extends RelativeLayout implements Observer {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        EventBus2.getInstance().deleteObserver(this);
+        FeedEventBus.getInstance().deleteObserver(this);
 
         unRefresh();
     }
@@ -269,8 +269,8 @@ public class FAdsBaiduNative2 extends RelativeLayout implements Observer {
 
     @Override
     public void update(Observable o, Object arg) {
-        if (arg instanceof Message2) {
-            Message2 message = (Message2) arg;
+        if (arg instanceof FeedMessage) {
+            FeedMessage message = (FeedMessage) arg;
             int what = message.getType();
             int index = (int) message.payload;
             int channel = mChannel.getValue();

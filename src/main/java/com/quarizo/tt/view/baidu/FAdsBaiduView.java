@@ -18,8 +18,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.quarizo.ads.R;
 import com.quarizo.ads.StringDecoder;
-import com.quarizo.tt.message.Message2;
-import com.quarizo.tt.message.EventBus2;
+import com.quarizo.tt.message.FeedMessage;
+import com.quarizo.tt.message.FeedEventBus;
 import com.quarizo.tt.bi.track.FAdsEventBaidu;
 import com.quarizo.tt.log.AdLogger;
 import com.quarizo.tt.util.Preferences;
@@ -192,7 +192,7 @@ public class FAdsBaiduView extends RelativeLayout {
                 @Override
                 public void onPageSelected(int position) {
                     FAdsBaiduUtil.refreshRedCircle(channelList.get(position));//刷新所选频道的小红点
-                    EventBus2.getInstance().post(new Message2(channelList.get(position).getValue()));//通知所选频道
+                    FeedEventBus.getInstance().post(new FeedMessage(channelList.get(position).getValue()));//通知所选频道
                 }
 
                 @Override
@@ -253,8 +253,8 @@ public class FAdsBaiduView extends RelativeLayout {
         }
         FAdsEventBaidu.track(StringDecoder.decode(StringFog.decrypt("")), adUnitId, mContext.getClass().getName(), "");//百度新闻埋点
 
-        EventBus2 eventBus = EventBus2.getInstance();
-        Message2 message = new Message2(channelList.get(0).getValue());
+        FeedEventBus eventBus = FeedEventBus.getInstance();
+        FeedMessage message = new FeedMessage(channelList.get(0).getValue());
         Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override

@@ -1,6 +1,6 @@
 package com.quarizo.tt.message;
 
-public final class Message2
+public final class FeedMessage
 {
 
     public final int getType()
@@ -11,9 +11,9 @@ public final class Message2
     public int type;
     public Object payload;
 
-    public Message2(Object obj)
+    public FeedMessage(Object payload)
     {
         type = 5001;
-        payload = obj;
+        this.payload = payload;
     }
 }
