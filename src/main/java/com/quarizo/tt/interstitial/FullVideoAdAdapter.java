@@ -212,22 +212,22 @@ public class FullVideoAdAdapter implements GMFullVideoAdListener, GMFullVideoAdL
                                 StringDecoder.decode(StringFog.decrypt("")) + item.getCustomAdNetworkPlatformName());
             }
         }
-        GMAdEcpmInfo show = fullVideoAd.getBestEcpm();
-        if (show != null) {
+        GMAdEcpmInfo best = fullVideoAd.getBestEcpm();
+        if (best != null) {
             AdLogger.log(StringDecoder.decode(StringFog.decrypt("")),
-                    StringDecoder.decode(StringFog.decrypt("")) + show.getAdNetworkPlatformId() +
-                            StringDecoder.decode(StringFog.decrypt("")) + show.getAdNetworkRitId() +
-                            StringDecoder.decode(StringFog.decrypt("")) + show.getReqBiddingType() +
-                            StringDecoder.decode(StringFog.decrypt("")) + ((TextUtils.isEmpty(show.getPreEcpm()) ? 0 : Double.parseDouble(show.getPreEcpm())) / 100f) +
-                            StringDecoder.decode(StringFog.decrypt("")) + show.getLevelTag() +
-                            StringDecoder.decode(StringFog.decrypt("")) + show.getErrorMsg() +
-                            StringDecoder.decode(StringFog.decrypt("")) + show.getRequestId() +
-                            StringDecoder.decode(StringFog.decrypt("")) + show.getAdNetworkPlatformName() +
-                            StringDecoder.decode(StringFog.decrypt("")) + show.getCustomAdNetworkPlatformName());
+                    StringDecoder.decode(StringFog.decrypt("")) + best.getAdNetworkPlatformId() +
+                            StringDecoder.decode(StringFog.decrypt("")) + best.getAdNetworkRitId() +
+                            StringDecoder.decode(StringFog.decrypt("")) + best.getReqBiddingType() +
+                            StringDecoder.decode(StringFog.decrypt("")) + ((TextUtils.isEmpty(best.getPreEcpm()) ? 0 : Double.parseDouble(best.getPreEcpm())) / 100f) +
+                            StringDecoder.decode(StringFog.decrypt("")) + best.getLevelTag() +
+                            StringDecoder.decode(StringFog.decrypt("")) + best.getErrorMsg() +
+                            StringDecoder.decode(StringFog.decrypt("")) + best.getRequestId() +
+                            StringDecoder.decode(StringFog.decrypt("")) + best.getAdNetworkPlatformName() +
+                            StringDecoder.decode(StringFog.decrypt("")) + best.getCustomAdNetworkPlatformName());
         }
-        List<GMAdEcpmInfo> load = fullVideoAd.getCacheList();
-        if (load != null) {
-            for (GMAdEcpmInfo item : load) {
+        List<GMAdEcpmInfo> cacheList = fullVideoAd.getCacheList();
+        if (cacheList != null) {
+            for (GMAdEcpmInfo item : cacheList) {
                 AdLogger.log(StringDecoder.decode(StringFog.decrypt("")),
                         StringDecoder.decode(StringFog.decrypt("")) + item.getAdNetworkPlatformId() +
                                 StringDecoder.decode(StringFog.decrypt("")) + item.getAdNetworkRitId() +

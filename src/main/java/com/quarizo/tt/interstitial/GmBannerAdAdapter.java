@@ -31,8 +31,8 @@ public final class GmBannerAdAdapter implements GMBannerAdListener, GMBannerAdLo
     GMBannerAd bannerAd;
     WeakReference<Context> contextRef;
     Context context;
-    String slotPosition;
-    String adSlotId;
+    String placementId;
+    String scene;
     RelativeLayout container;
 
     private String getContextName() {
@@ -55,12 +55,12 @@ public final class GmBannerAdAdapter implements GMBannerAdListener, GMBannerAdLo
 
     public GmBannerAdAdapter(Context context,
                              FAdsBannerListener bannerListener,
-                             GMBannerAd bannerAd, RelativeLayout container, String slotPosition, String adSlotId) {
+                             GMBannerAd bannerAd, RelativeLayout container, String placementId, String scene) {
         this.context = context;
         this.contextRef = new WeakReference<>(context);
         this.bannerListener = bannerListener;
-        this.slotPosition = slotPosition;
-        this.adSlotId = adSlotId;
+        this.placementId = placementId;
+        this.scene = scene;
         this.bannerAd = bannerAd;
         this.container = container;
     }
@@ -89,7 +89,7 @@ public final class GmBannerAdAdapter implements GMBannerAdListener, GMBannerAdLo
     @Override
     public final void onAdClicked() {
 
-        FAdsEventClick.track(StringDecoder.decode(StringFog.decrypt("")), adSlotId, slotPosition, getContextName(), getPlatformId());
+        FAdsEventClick.track(StringDecoder.decode(StringFog.decrypt("")), scene, placementId, getContextName(), getPlatformId());
 
         if (this.contextRef != null && this.contextRef.get() != null && this.bannerListener != null) {
             bannerListener.onAdClicked();
@@ -195,7 +195,7 @@ public final class GmBannerAdAdapter implements GMBannerAdListener, GMBannerAdLo
         }
 
         logLoadInfo();
-        FAdsEventInventory.track(StringDecoder.decode(StringFog.decrypt("")), adSlotId, slotPosition, getContextName(), getPlatformId());
+        FAdsEventInventory.track(StringDecoder.decode(StringFog.decrypt("")), scene, placementId, getContextName(), getPlatformId());
 
         if (this.contextRef != null && this.contextRef.get() != null) {
 
@@ -235,10 +235,10 @@ public final class GmBannerAdAdapter implements GMBannerAdListener, GMBannerAdLo
             }
         }
 
-        Bi.keyEventReport(1, slotPosition, getPreEcpmValue());
+        Bi.keyEventReport(1, placementId, getPreEcpmValue());
 
         /*展示上报*/
-        FAdsEventImpression.track(getPreEcpmValue() / 1000, StringDecoder.decode(StringFog.decrypt("")), adSlotId, slotPosition, getContextName(), getPlatformId());
+        FAdsEventImpression.track(getPreEcpmValue() / 1000, StringDecoder.decode(StringFog.decrypt("")), scene, placementId, getContextName(), getPlatformId());
         /*中台*/
         FAdsEventInfo.track(context, getPlatformId(), getRitId(), getPreEcpmValue());
         FAdsEventInfoBaijing.track(context, getPlatformId(), getRitId(), getPreEcpmValue());
@@ -251,7 +251,7 @@ public final class GmBannerAdAdapter implements GMBannerAdListener, GMBannerAdLo
     @Override
     public final void onAdShowFail(AdError adError) {
 
-        FAdsEventFail.track(StringDecoder.decode(StringFog.decrypt("")), adSlotId, slotPosition, getContextName(), getPlatformId(), adError.thirdSdkErrorMessage, adError.thirdSdkErrorCode + "", getRitId());
+        FAdsEventFail.track(StringDecoder.decode(StringFog.decrypt("")), scene, placementId, getContextName(), getPlatformId(), adError.thirdSdkErrorMessage, adError.thirdSdkErrorCode + "", getRitId());
 
         if (this.contextRef != null && this.contextRef.get() != null && this.bannerListener != null) {
             bannerListener.onAdFailed(adError.message);
@@ -264,7 +264,7 @@ public final class GmBannerAdAdapter implements GMBannerAdListener, GMBannerAdLo
 
         logLoadInfo();
 
-        FAdsEventFail.track(StringDecoder.decode(StringFog.decrypt("")), adSlotId, slotPosition, getContextName(), getPlatformId(), adError.thirdSdkErrorMessage, adError.thirdSdkErrorCode + "", getRitId());
+        FAdsEventFail.track(StringDecoder.decode(StringFog.decrypt("")), scene, placementId, getContextName(), getPlatformId(), adError.thirdSdkErrorMessage, adError.thirdSdkErrorCode + "", getRitId());
 
         if (this.contextRef != null && this.contextRef.get() != null && this.bannerListener != null) {
 

@@ -34,9 +34,9 @@ public class InterstitialAdCallback implements GMInterstitialAdListener, GMInter
     String scene;
     boolean popups;
     WeakReference<Activity> reference;
-    GMInterstitialAd fullVideoAd;
+    GMInterstitialAd interstitialAd;
 
-    public InterstitialAdCallback(Activity context, GMInterstitialAd fullVideoAd, FAdsInterstitialListener listener, String placementId, String scene, boolean popups) {
+    public InterstitialAdCallback(Activity context, GMInterstitialAd interstitialAd, FAdsInterstitialListener listener, String placementId, String scene, boolean popups) {
         this.mContext = context;
         this.reference = new WeakReference<>(context);
         this.listener = listener;
@@ -44,7 +44,7 @@ public class InterstitialAdCallback implements GMInterstitialAdListener, GMInter
         this.scene = scene;
         this.popups = popups;
 
-        this.fullVideoAd = fullVideoAd;
+        this.interstitialAd = interstitialAd;
     }
 
 
@@ -53,38 +53,37 @@ public class InterstitialAdCallback implements GMInterstitialAdListener, GMInter
             return "";
         }
 
-        String cls = mContext.getClass().getName();
-        return cls;
+        return mContext.getClass().getName();
     }
 
     private String getNetworkFirmId() {
-        if (fullVideoAd == null) {
+        if (interstitialAd == null) {
             return "";
         }
 
-        return fullVideoAd.getAdNetworkPlatformId() + "";
+        return interstitialAd.getAdNetworkPlatformId() + "";
     }
 
 
     private String getNetworkPlacementId() {
-        if (fullVideoAd == null) {
+        if (interstitialAd == null) {
             return "";
         }
 
-        return fullVideoAd.getAdNetworkRitId() + "";
+        return interstitialAd.getAdNetworkRitId() + "";
     }
 
 
     private double getPublisherEcpm() {
-        if (fullVideoAd == null) {
+        if (interstitialAd == null) {
             return 0;
         }
 
-        if (TextUtils.isEmpty(fullVideoAd.getPreEcpm())) {
+        if (TextUtils.isEmpty(interstitialAd.getPreEcpm())) {
             return 0;
         }
 
-        return Double.parseDouble(fullVideoAd.getPreEcpm()) / 100f;
+        return Double.parseDouble(interstitialAd.getPreEcpm()) / 100f;
     }
 
     // eCPM is per thousand impressions, so this is the revenue of a single impression
@@ -197,11 +196,11 @@ public class InterstitialAdCallback implements GMInterstitialAdListener, GMInter
     }
 
     public void printLoadAdInfo(){
-        if(fullVideoAd == null){
+        if(interstitialAd == null){
             return;
         }
 
-        List<GMAdEcpmInfo> list = fullVideoAd.getMultiBiddingEcpm();
+        List<GMAdEcpmInfo> list = interstitialAd.getMultiBiddingEcpm();
         if(list != null){
             for (GMAdEcpmInfo info : list){
                 AdLogger.log(StringDecoder.decode(StringFog.decrypt("")), StringDecoder.decode(StringFog.decrypt(""))  + info.getAdNetworkPlatformId() + StringDecoder.decode(StringFog.decrypt("")) + info.getAdNetworkRitId() + StringDecoder.decode(StringFog.decrypt(""))
@@ -210,16 +209,16 @@ public class InterstitialAdCallback implements GMInterstitialAdListener, GMInter
             }
         }
 
-        GMAdEcpmInfo ecpmInfo = fullVideoAd.getBestEcpm();
+        GMAdEcpmInfo ecpmInfo = interstitialAd.getBestEcpm();
         if(ecpmInfo != null){
             AdLogger.log(StringDecoder.decode(StringFog.decrypt("")), StringDecoder.decode(StringFog.decrypt(""))  + ecpmInfo.getAdNetworkPlatformId() + StringDecoder.decode(StringFog.decrypt("")) + ecpmInfo.getAdNetworkRitId() + StringDecoder.decode(StringFog.decrypt(""))
                     + ecpmInfo.getReqBiddingType() + StringDecoder.decode(StringFog.decrypt("")) +  ((TextUtils.isEmpty(ecpmInfo.getPreEcpm()) ? 0 : Double.parseDouble(ecpmInfo.getPreEcpm())) / 100f) + StringDecoder.decode(StringFog.decrypt("")) +  ecpmInfo.getLevelTag() + StringDecoder.decode(StringFog.decrypt("")) + ecpmInfo.getErrorMsg() + StringDecoder.decode(StringFog.decrypt(""))
                     + ecpmInfo.getRequestId() + StringDecoder.decode(StringFog.decrypt("")) + ecpmInfo.getAdNetworkPlatformName() + StringDecoder.decode(StringFog.decrypt("")) + ecpmInfo.getCustomAdNetworkPlatformName());
         }
 
-        List<GMAdEcpmInfo> list2 = fullVideoAd.getCacheList();
-        if(list2 != null){
-            for (GMAdEcpmInfo info : list2){
+        List<GMAdEcpmInfo> cacheList = interstitialAd.getCacheList();
+        if(cacheList != null){
+            for (GMAdEcpmInfo info : cacheList){
                 AdLogger.log(StringDecoder.decode(StringFog.decrypt("")), StringDecoder.decode(StringFog.decrypt(""))  + info.getAdNetworkPlatformId() + StringDecoder.decode(StringFog.decrypt("")) + info.getAdNetworkRitId() + StringDecoder.decode(StringFog.decrypt(""))
                         + info.getReqBiddingType() + StringDecoder.decode(StringFog.decrypt("")) +  ((TextUtils.isEmpty(info.getPreEcpm()) ? 0 : Double.parseDouble(info.getPreEcpm())) / 100f) + StringDecoder.decode(StringFog.decrypt("")) +  info.getLevelTag() + StringDecoder.decode(StringFog.decrypt("")) + info.getErrorMsg() + StringDecoder.decode(StringFog.decrypt(""))
                         + info.getRequestId() + StringDecoder.decode(StringFog.decrypt("")) + info.getAdNetworkPlatformName() + StringDecoder.decode(StringFog.decrypt("")) + info.getCustomAdNetworkPlatformName());
@@ -228,18 +227,18 @@ public class InterstitialAdCallback implements GMInterstitialAdListener, GMInter
     }
 
     public void printLoadFailAdnInfo(){
-        if(fullVideoAd == null){
+        if(interstitialAd == null){
             return;
         }
-        AdLogger.log(StringDecoder.decode(StringFog.decrypt("")), StringDecoder.decode(StringFog.decrypt("")) + fullVideoAd.getAdLoadInfoList());
+        AdLogger.log(StringDecoder.decode(StringFog.decrypt("")), StringDecoder.decode(StringFog.decrypt("")) + interstitialAd.getAdLoadInfoList());
     }
 
     public void printSHowAdInfo(){
-        if(fullVideoAd == null){
+        if(interstitialAd == null){
             return;
         }
 
-        GMAdEcpmInfo showEcpm = fullVideoAd.getShowEcpm();
+        GMAdEcpmInfo showEcpm = interstitialAd.getShowEcpm();
         if (showEcpm == null){
             return;
         }

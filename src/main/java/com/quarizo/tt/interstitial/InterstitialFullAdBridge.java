@@ -32,7 +32,7 @@ public class InterstitialFullAdBridge implements GMInterstitialFullAdListener, G
     Context mContext;
     String scene;
     String placementId;
-    GMInterstitialFullAd fullVideoAd;
+    GMInterstitialFullAd interstitialFullAd;
     WeakReference<Activity> reference;
     FAdsInterstitialFullListener listener;
     boolean popups;
@@ -44,7 +44,7 @@ public class InterstitialFullAdBridge implements GMInterstitialFullAdListener, G
         this.placementId = placementId;
         this.scene = scene;
         this.popups = popups;
-        fullVideoAd = ad;
+        interstitialFullAd = ad;
     }
 
     private String getClz() {
@@ -59,27 +59,27 @@ public class InterstitialFullAdBridge implements GMInterstitialFullAdListener, G
     }
 
     private String getNetworkFirmId() {
-        if (fullVideoAd == null) {
+        if (interstitialFullAd == null) {
             return "";
         }
-        return fullVideoAd.getAdNetworkPlatformId() + "";
+        return interstitialFullAd.getAdNetworkPlatformId() + "";
     }
 
     private String getNetworkPlacementId() {
-        if (fullVideoAd == null) {
+        if (interstitialFullAd == null) {
             return "";
         }
-        return fullVideoAd.getAdNetworkRitId() + "";
+        return interstitialFullAd.getAdNetworkRitId() + "";
     }
 
     private double getPublisherEcpm() {
-        if (fullVideoAd == null) {
+        if (interstitialFullAd == null) {
             return 0L;
         }
-        if (TextUtils.isEmpty(fullVideoAd.getPreEcpm())) {
+        if (TextUtils.isEmpty(interstitialFullAd.getPreEcpm())) {
             return 0L;
         }
-        return Double.parseDouble(fullVideoAd.getPreEcpm()) / 100.0;
+        return Double.parseDouble(interstitialFullAd.getPreEcpm()) / 100.0;
     }
 
     private double getPublisherRevenue() {
@@ -201,20 +201,20 @@ public class InterstitialFullAdBridge implements GMInterstitialFullAdListener, G
     }
 
     public void printLoadAdInfo() {
-        if (fullVideoAd == null) {
+        if (interstitialFullAd == null) {
             return;
         }
-        List<GMAdEcpmInfo> ecpmInfos = fullVideoAd.getMultiBiddingEcpm();
+        List<GMAdEcpmInfo> ecpmInfos = interstitialFullAd.getMultiBiddingEcpm();
         if (ecpmInfos != null) {
             for (GMAdEcpmInfo ecpm : ecpmInfos) {
                 AdLogger.log(StringDecoder.decode(StringFog.decrypt("")), StringDecoder.decode(StringFog.decrypt("")) + ecpm.getAdNetworkPlatformId() + StringDecoder.decode(StringFog.decrypt("")) + ecpm.getAdNetworkRitId() + StringDecoder.decode(StringFog.decrypt("")) + ecpm.getReqBiddingType() + StringDecoder.decode(StringFog.decrypt("")) + ((TextUtils.isEmpty(ecpm.getPreEcpm()) ? 0 : Double.parseDouble(ecpm.getPreEcpm())) / 100.0) + StringDecoder.decode(StringFog.decrypt("")) + ecpm.getLevelTag() + StringDecoder.decode(StringFog.decrypt("")) + ecpm.getErrorMsg() + StringDecoder.decode(StringFog.decrypt("")) + ecpm.getRequestId() + StringDecoder.decode(StringFog.decrypt("")) + ecpm.getAdNetworkPlatformName() + StringDecoder.decode(StringFog.decrypt("")) + ecpm.getCustomAdNetworkPlatformName());
             }
         }
-        GMAdEcpmInfo bestEcpm = fullVideoAd.getBestEcpm();
+        GMAdEcpmInfo bestEcpm = interstitialFullAd.getBestEcpm();
         if (bestEcpm != null) {
             AdLogger.log(StringDecoder.decode(StringFog.decrypt("")), StringDecoder.decode(StringFog.decrypt("")) + bestEcpm.getAdNetworkPlatformId() + StringDecoder.decode(StringFog.decrypt("")) + bestEcpm.getAdNetworkRitId() + StringDecoder.decode(StringFog.decrypt("")) + bestEcpm.getReqBiddingType() + StringDecoder.decode(StringFog.decrypt("")) + ((TextUtils.isEmpty(bestEcpm.getPreEcpm()) ? 0 : Double.parseDouble(bestEcpm.getPreEcpm())) / 100.0) + StringDecoder.decode(StringFog.decrypt("")) + bestEcpm.getLevelTag() + StringDecoder.decode(StringFog.decrypt("")) + bestEcpm.getErrorMsg() + StringDecoder.decode(StringFog.decrypt("")) + bestEcpm.getRequestId() + StringDecoder.decode(StringFog.decrypt("")) + bestEcpm.getAdNetworkPlatformName() + StringDecoder.decode(StringFog.decrypt("")) + bestEcpm.getCustomAdNetworkPlatformName());
         }
-        List<GMAdEcpmInfo> cacheInfo = fullVideoAd.getCacheList();
+        List<GMAdEcpmInfo> cacheInfo = interstitialFullAd.getCacheList();
         if (cacheInfo != null) {
             for (GMAdEcpmInfo ecpm : cacheInfo) {
                 AdLogger.log(StringDecoder.decode(StringFog.decrypt("")), StringDecoder.decode(StringFog.decrypt("")) + ecpm.getAdNetworkPlatformId() + StringDecoder.decode(StringFog.decrypt("")) + ecpm.getAdNetworkRitId() + StringDecoder.decode(StringFog.decrypt("")) + ecpm.getReqBiddingType() + StringDecoder.decode(StringFog.decrypt("")) + ((TextUtils.isEmpty(ecpm.getPreEcpm()) ? 0 : Double.parseDouble(ecpm.getPreEcpm())) / 100.0) + StringDecoder.decode(StringFog.decrypt("")) + ecpm.getLevelTag() + StringDecoder.decode(StringFog.decrypt("")) + ecpm.getErrorMsg() + StringDecoder.decode(StringFog.decrypt("")) + ecpm.getRequestId() + StringDecoder.decode(StringFog.decrypt("")) + ecpm.getAdNetworkPlatformName() + StringDecoder.decode(StringFog.decrypt("")) + ecpm.getCustomAdNetworkPlatformName());
@@ -223,17 +223,17 @@ public class InterstitialFullAdBridge implements GMInterstitialFullAdListener, G
     }
 
     public void printLoadFailAdnInfo() {
-        if (fullVideoAd == null) {
+        if (interstitialFullAd == null) {
             return;
         }
-        AdLogger.log(StringDecoder.decode(StringFog.decrypt("")), StringDecoder.decode(StringFog.decrypt("")) + fullVideoAd.getAdLoadInfoList());
+        AdLogger.log(StringDecoder.decode(StringFog.decrypt("")), StringDecoder.decode(StringFog.decrypt("")) + interstitialFullAd.getAdLoadInfoList());
     }
 
     public void printSHowAdInfo() {
-        if (fullVideoAd == null) {
+        if (interstitialFullAd == null) {
             return;
         }
-        GMAdEcpmInfo showEcpm = fullVideoAd.getShowEcpm();
+        GMAdEcpmInfo showEcpm = interstitialFullAd.getShowEcpm();
         if (showEcpm == null) {
             return;
         }

@@ -62,14 +62,14 @@ public final class NativeAdLoader implements GMDislikeCallback, GMNativeAdListen
 	WeakReference<Context> contextRef;
 	
 	RelativeLayout container;
-	String adId;// 广告id
+	String scene;// 广告场景
 	
-	public NativeAdLoader(Context context, GMUnifiedNativeAd unifiedAd, RelativeLayout container, FAdsNativeListener listener, String pid, String adid) {
+	public NativeAdLoader(Context context, GMUnifiedNativeAd unifiedAd, RelativeLayout container, FAdsNativeListener listener, String slotId, String scene) {
 		this.context = context;
 		this.contextRef = new WeakReference<>(context);
 		this.listener = listener;
-		this.slotId = pid;
-		this.adId = adid;
+		this.slotId = slotId;
+		this.scene = scene;
 		this.unifiedAd = unifiedAd;
 		this.container = container;
 	}
@@ -272,7 +272,7 @@ public final class NativeAdLoader implements GMDislikeCallback, GMNativeAdListen
 	 * 加载失败事件处理
 	 */
 	private void notifyLoadFailed() {
-		FAdsEventFail.track(StringDecoder.decode(StringFog.decrypt("")), adId, slotId, getContextName(), getPlatformId(), StringDecoder.decode(StringFog.decrypt("")), "", getRitId());
+		FAdsEventFail.track(StringDecoder.decode(StringFog.decrypt("")), scene, slotId, getContextName(), getPlatformId(), StringDecoder.decode(StringFog.decrypt("")), "", getRitId());
 		if (null != contextRef && null != contextRef.get()) {
 			if (null != listener) {
 				listener.onAdFailed(StringDecoder.decode(StringFog.decrypt("")));
@@ -290,7 +290,7 @@ public final class NativeAdLoader implements GMDislikeCallback, GMNativeAdListen
 
 	@Override
 	public void onAdClick() {
-		FAdsEventClick.track(StringDecoder.decode(StringFog.decrypt("")), adId, slotId, getContextName(), getPlatformId());
+		FAdsEventClick.track(StringDecoder.decode(StringFog.decrypt("")), scene, slotId, getContextName(), getPlatformId());
 		if (null != contextRef && null != contextRef.get()) {
 			if (null != listener) {
 				listener.onAdClicked();
@@ -546,7 +546,7 @@ public final class NativeAdLoader implements GMDislikeCallback, GMNativeAdListen
 		// 输出Adlog
 		logLoadInfo();
 
-		FAdsEventFail.track(StringDecoder.decode(StringFog.decrypt("")), adId, slotId, getContextName(), getPlatformId(), adError.thirdSdkErrorMessage, adError.thirdSdkErrorCode + "", getRitId());
+		FAdsEventFail.track(StringDecoder.decode(StringFog.decrypt("")), scene, slotId, getContextName(), getPlatformId(), adError.thirdSdkErrorMessage, adError.thirdSdkErrorCode + "", getRitId());
 		if (null != contextRef && null != contextRef.get()) {
 			if (null != listener) {
 				listener.onAdFailed(adError.message);
@@ -557,7 +557,7 @@ public final class NativeAdLoader implements GMDislikeCallback, GMNativeAdListen
 	@Override
 	public void onAdShow() {
 		Bi.keyEventReport(1, slotId, getPreEcpmValue());
-		FAdsEventImpression.track(getPreEcpmValue() / 1000, StringDecoder.decode(StringFog.decrypt("")), adId, slotId, getContextName(), getPlatformId());
+		FAdsEventImpression.track(getPreEcpmValue() / 1000, StringDecoder.decode(StringFog.decrypt("")), scene, slotId, getContextName(), getPlatformId());
 		// 广告日志事件
 		FAdsEventInfo.track(context, getPlatformId(), getRitId(), getPreEcpmValue());
 		FAdsEventInfoBaijing.track(context, getPlatformId(), getRitId(), getPreEcpmValue());
@@ -578,7 +578,7 @@ public final class NativeAdLoader implements GMDislikeCallback, GMNativeAdListen
 
 	@Override
 	public void onRenderFail(View view, String msg, int code) {
-		FAdsEventFail.track(StringDecoder.decode(StringFog.decrypt("")), adId, slotId, getContextName(), getPlatformId(), msg, String.valueOf(code), getRitId());
+		FAdsEventFail.track(StringDecoder.decode(StringFog.decrypt("")), scene, slotId, getContextName(), getPlatformId(), msg, String.valueOf(code), getRitId());
 		if (null != contextRef && null != contextRef.get()) {
 			if (null != listener) {
 				listener.onAdFailed(msg);
@@ -588,7 +588,7 @@ public final class NativeAdLoader implements GMDislikeCallback, GMNativeAdListen
 
 	@Override
 	public void onRenderSuccess(float width, float height) {
-		FAdsEventInventory.track(StringDecoder.decode(StringFog.decrypt("")), adId, slotId, getContextName(), getPlatformId());
+		FAdsEventInventory.track(StringDecoder.decode(StringFog.decrypt("")), scene, slotId, getContextName(), getPlatformId());
 		if (null != contextRef && null != contextRef.get()) {
 			if (null != listener) {
 				if (listener instanceof FAdsNativeListenerImpl) {

@@ -44,13 +44,13 @@ public class RewardAdEventRelay implements GMRewardedAdListener, GMRewardedAdLoa
     // Rewarded ad.
     GMRewardAd rewardAd;
 
-    public RewardAdEventRelay(Context context, FAdsRewardedVideoListener listener, GMRewardAd tr, String placementId, String scene) {
+    public RewardAdEventRelay(Context context, FAdsRewardedVideoListener listener, GMRewardAd rewardAd, String placementId, String scene) {
         mContext = context;
         reference = new WeakReference<>(context);
         this.listener = listener;
         this.placementId = placementId;
         this.scene = scene;
-        this.rewardAd = tr;
+        this.rewardAd = rewardAd;
     }
 
     private String getClz() {
@@ -119,11 +119,11 @@ public class RewardAdEventRelay implements GMRewardedAdListener, GMRewardedAdLoa
     }
 
     @Override
-    public void onRewardVideoLoadFail(AdError maxError) {
+    public void onRewardVideoLoadFail(AdError adError) {
 
         printLoadFailAdnInfo();
 
-        FAdsEventFail.track(getName(), scene, placementId, getClz(), getNetworkFirmId(), maxError.thirdSdkErrorMessage, maxError.thirdSdkErrorCode + "", getNetworkPlacementId());
+        FAdsEventFail.track(getName(), scene, placementId, getClz(), getNetworkFirmId(), adError.thirdSdkErrorMessage, adError.thirdSdkErrorCode + "", getNetworkPlacementId());
 
         // Context is no longer available
         if (reference == null || reference.get() == null) {
@@ -131,7 +131,7 @@ public class RewardAdEventRelay implements GMRewardedAdListener, GMRewardedAdLoa
         }
 
         if (listener != null) {
-            listener.onRewardedVideoAdShowFailed(maxError.message);
+            listener.onRewardedVideoAdShowFailed(adError.message);
         }
 
     }
@@ -167,8 +167,8 @@ public class RewardAdEventRelay implements GMRewardedAdListener, GMRewardedAdLoa
     }
 
     @Override
-    public void onRewardedAdShowFail(AdError maxError) {
-        FAdsEventFail.track(getName(), scene, placementId, getClz(), getNetworkFirmId(), maxError.thirdSdkErrorMessage, maxError.thirdSdkErrorCode + "", getNetworkPlacementId());
+    public void onRewardedAdShowFail(AdError adError) {
+        FAdsEventFail.track(getName(), scene, placementId, getClz(), getNetworkFirmId(), adError.thirdSdkErrorMessage, adError.thirdSdkErrorCode + "", getNetworkPlacementId());
 
         // Context is no longer available
         if (reference == null || reference.get() == null) {
@@ -177,7 +177,7 @@ public class RewardAdEventRelay implements GMRewardedAdListener, GMRewardedAdLoa
 
 
         if (listener != null) {
-            listener.onRewardedVideoAdShowFailed(maxError.message);
+            listener.onRewardedVideoAdShowFailed(adError.message);
         }
     }
 
