@@ -50,7 +50,7 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 public class FAdsBaiduNative2 extends RelativeLayout implements Observer {
-    private CountTimer fAdsHandler;
+    private CountTimer refreshTimer;
     private Context mContext;
 
     private NativeCPUManager mCpuManager;
@@ -167,19 +167,19 @@ public class FAdsBaiduNative2 extends RelativeLayout implements Observer {
         builder.setCustomUserId(userID);
 
         int fontSize = Preferences.getInt(StringDecoder.decode(StringFog.decrypt("")));
-        CpuLpFontSize fontSize2;
+        CpuLpFontSize lpFontSize;
         if (fontSize > 0 && fontSize <= 12) {
-            fontSize2 = CpuLpFontSize.SMALL;
+            lpFontSize = CpuLpFontSize.SMALL;
         } else if (fontSize > 38) {
-            fontSize2 = CpuLpFontSize.XX_LARGE;
+            lpFontSize = CpuLpFontSize.XX_LARGE;
         } else if (fontSize > 28) {
-            fontSize2 = CpuLpFontSize.EXTRA_LARGE;
+            lpFontSize = CpuLpFontSize.EXTRA_LARGE;
         } else if (fontSize > 18) {
-            fontSize2 = CpuLpFontSize.LARGE;
+            lpFontSize = CpuLpFontSize.LARGE;
         } else {
-            fontSize2 = CpuLpFontSize.REGULAR;
+            lpFontSize = CpuLpFontSize.REGULAR;
         }
-        builder.setLpFontSize(fontSize2);
+        builder.setLpFontSize(lpFontSize);
 
         // lp深色模式
         builder.setLpDarkMode(false);
@@ -197,18 +197,18 @@ public class FAdsBaiduNative2 extends RelativeLayout implements Observer {
         long interval = TIME;
         if (interval == 0) return;
 
-        if (fAdsHandler != null) {
-            fAdsHandler.cancel();
+        if (refreshTimer != null) {
+            refreshTimer.cancel();
         }
 
         long total = TimeUnit.DAYS.toMillis(1);
-        fAdsHandler = new CountTimer(total, interval) {
+        refreshTimer = new CountTimer(total, interval) {
             @Override
             public void onTick(long millisUntilFinished) {
                 super.onTick(millisUntilFinished);
 
-                long milliedUntilFinished = total - millisUntilFinished;
-                if (milliedUntilFinished > interval) {
+                long elapsed = total - millisUntilFinished;
+                if (elapsed > interval) {
                     if (recyclerView != null && adapter != null) {
                         recyclerView.scrollToEnd();
                         recyclerView.startLoad();
@@ -217,12 +217,12 @@ public class FAdsBaiduNative2 extends RelativeLayout implements Observer {
                 }
             }
         };
-        fAdsHandler.start();
+        refreshTimer.start();
     }
 
     private void unRefresh() {
-        if (fAdsHandler != null) {
-            fAdsHandler.cancel();
+        if (refreshTimer != null) {
+            refreshTimer.cancel();
         }
     }
 
@@ -477,33 +477,33 @@ public class FAdsBaiduNative2 extends RelativeLayout implements Observer {
         }
 
         @Override
-        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int paramInt) {
-            IBasicCPUData nrAd = nrAdList.get(paramInt);
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+            IBasicCPUData nrAd = nrAdList.get(position);
             IBasicCPUData.CpuNativeStatusCB listener = new NativeListener() {
                 @Override
-                public void onNotifyPerformance(String s) {
-                    super.onNotifyPerformance(s);
+                public void onNotifyPerformance(String performance) {
+                    super.onNotifyPerformance(performance);
 
-                    FAdsEventBaidu.track(s.toLowerCase(), appId, mContext.getClass().getName(), nrAd.getType());
+                    FAdsEventBaidu.track(performance.toLowerCase(), appId, mContext.getClass().getName(), nrAd.getType());
                 }
             };
             nrAd.setStatusListener(listener);
 
-            NativeCPUView NativeCPUView = new NativeCPUView(mContext);
+            NativeCPUView cpuView = new NativeCPUView(mContext);
             int fontSize = Preferences.getInt(StringDecoder.decode(StringFog.decrypt("")));
             textSize = fontSize != 0 ? fontSize : textSize;
-            NativeCPUView.setAttribute(bg, textSize);
-            if (NativeCPUView.getParent() != null) {
-                ((ViewGroup) NativeCPUView.getParent()).removeView(NativeCPUView);
+            cpuView.setAttribute(bg, textSize);
+            if (cpuView.getParent() != null) {
+                ((ViewGroup) cpuView.getParent()).removeView(cpuView);
             }
-            NativeCPUView.setItemData(nrAd, aq);
+            cpuView.setItemData(nrAd, aq);
             ((ViewGroup) holder.itemView).removeAllViews();
-            ((ViewGroup) holder.itemView).addView(NativeCPUView);
+            ((ViewGroup) holder.itemView).addView(cpuView);
 
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    nrAd.handleClick((View) v);
+                    nrAd.handleClick(v);
                 }
             });
 

@@ -63,7 +63,7 @@ public class FAdsBaiduURL extends RelativeLayout {
 
         WebSettings webSettings = webView.getSettings();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(0);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
         webSettings.setBlockNetworkImage(true);
         webSettings.setJavaScriptEnabled(true);
