@@ -119,9 +119,8 @@ public final class NativeAdLoader implements GMDislikeCallback, GMNativeAdListen
 	}
 
 	private String getContextName() {
-		Context c = context;
-		if (null == c) return "";
-		return c.getClass().getName();
+		if (null == context) return "";
+		return context.getClass().getName();
 	}
 
 	private View createVideoView(View convertView, GMNativeAd nativeAd) {
@@ -196,15 +195,15 @@ public final class NativeAdLoader implements GMDislikeCallback, GMNativeAdListen
 					NativeAdLoader.this.onRenderSuccess(width, height);
 					if (expressHolder.expressContainer != null) {
 						View mExpressView = nativeAd.getExpressView();
-						int width1;
-						int height1;
-						if (width == -1 && height == -2) {
-							width1 = ViewGroup.LayoutParams.MATCH_PARENT;
-							height1 = ViewGroup.LayoutParams.WRAP_CONTENT;
+						int viewWidth;
+						int viewHeight;
+						if (width == ViewGroup.LayoutParams.MATCH_PARENT && height == ViewGroup.LayoutParams.WRAP_CONTENT) {
+							viewWidth = ViewGroup.LayoutParams.MATCH_PARENT;
+							viewHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
 						} else {
 							//宽度为屏幕宽度，高度为按照比例换算过后的高度
-							width1 = UIUtils.getScreenWidth(context);
-							height1 = (int) (width1 * height / width);
+							viewWidth = UIUtils.getScreenWidth(context);
+							viewHeight = (int) (viewWidth * height / width);
 						}
 						if (mExpressView != null) {
 							//如果返回的view不为null，直接将view添加到你想要放置广告的控件中。
@@ -214,7 +213,7 @@ public final class NativeAdLoader implements GMDislikeCallback, GMNativeAdListen
 									((ViewGroup) parent).removeView(mExpressView);
 								}
 							}
-							FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width1, height1);
+							FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(viewWidth, viewHeight);
 							expressHolder.expressContainer.removeAllViews();
 							expressHolder.expressContainer.addView(mExpressView, params);
 							if (NativeAdLoader.this.nativeAd != null) {
