@@ -23,7 +23,7 @@ object UserGuideExpiryManager {
             val userGuideModules = this.userGuideModules
             // 查找当前活动对应的、视频清理功能的引导模块
             Log.e(TAG, decrypt("") + userGuideModules)
-            val findUserGuideId = userGuideModules.firstOrNull { module ->
+            val matchedModule = userGuideModules.firstOrNull { module ->
                 module.componentName == activity.javaClass.canonicalName
                         && module.userGuideId == UserGuideId.VIDEO_CLEAN
             }
@@ -32,7 +32,7 @@ object UserGuideExpiryManager {
             val timeExpired = System.currentTimeMillis() + TimeUnit.MINUTES.toMillis(duration)
             val updateMutableList = mutableListOf<UserGuideModule>()
             // 如果找到相应的模块，则遍历所有模块，将视频清理功能的引导模块的过期时间更新为计算出的新时间
-            if (findUserGuideId != null) {
+            if (matchedModule != null) {
                 userGuideModules.forEach { module ->
                     if (module.userGuideId == UserGuideId.VIDEO_CLEAN) {
                         Log.e(TAG, module.componentName + decrypt("") + timeExpired)

@@ -6,7 +6,7 @@ import com.quarizo.tt.ui.FAdsNativeListenerImpl
 
 class NativeAdBridge(
     context: Context?,
-    class_name: String?,
+    placementId: String?,
     @JvmField val listener: AdCallback?
 ) : FAdsNativeListenerImpl() {
     override fun onAdClose() {

@@ -4,7 +4,7 @@ import android.content.Context
 import app.ads.listener.AdCallback
 import com.quarizo.tt.ui.FAdsNativeListenerImpl
 
-class NativeAdListener(context: Context?, url: String?, callback: AdCallback?) :
+class NativeAdListener(context: Context?, adId: String?, callback: AdCallback?) :
     FAdsNativeListenerImpl() {
     /**
      * Called when an ad is ready

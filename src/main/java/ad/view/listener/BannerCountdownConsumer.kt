@@ -4,8 +4,8 @@ import com.elsaren.view.adx.view.BannerAdView
 import io.reactivex.functions.Consumer
 
 class BannerCountdownConsumer(private val bannerView: BannerAdView) : Consumer<Long> {
-    override fun accept(aLong: Long?) {
-        aLong?.let {
+    override fun accept(elapsed: Long?) {
+        elapsed?.let {
             bannerView.timerView!!.text = "${3 - it}"
         }
     }

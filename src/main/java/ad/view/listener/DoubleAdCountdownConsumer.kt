@@ -7,8 +7,8 @@ import com.squareup.pangle.core.R
 import io.reactivex.functions.Consumer
 
 class DoubleAdCountdownConsumer(private val doubleAdView: DoubleAdView) : Consumer<Long> {
-    override fun accept(aLong: Long?) {
-        aLong?.let {
+    override fun accept(elapsed: Long?) {
+        elapsed?.let {
             val remainingSeconds = 3 - it
             LogUtils.e(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + remainingSeconds)
             doubleAdView.actionButton!!.text = doubleAdView.mContext?.getString(R.string.out_double_timer, remainingSeconds) ?: ""

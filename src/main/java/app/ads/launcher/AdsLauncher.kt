@@ -66,15 +66,15 @@ object AdsLauncher {
 
     @JvmStatic
     fun hideSystemBars(activity: Activity) {
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             val window = activity.window
-            val options = window.decorView
+            val decorView = window.decorView
             val uiOptions = (View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                     or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                     or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                     or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
                     or View.SYSTEM_UI_FLAG_IMMERSIVE)
-            options.systemUiVisibility = uiOptions
+            decorView.systemUiVisibility = uiOptions
             window.statusBarColor = Color.TRANSPARENT
             window.navigationBarColor = Color.TRANSPARENT
             window.addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN)

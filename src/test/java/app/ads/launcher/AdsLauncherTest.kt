@@ -78,7 +78,7 @@ class AdsLauncherTest {
         assertSame(ErrorLogCallback, web.bridgeWebViewClient.errorCallback)
         assertEquals(listOf("success", "close"), page.calls)
 
-        // the deep link's action is a blank literal (AdsLauncher.kt:164): it opens only what handles that action
+        // the deep link's action is a blank literal (AdsLauncher.kt:178): it opens only what handles that action
         val deepLink = RecordingCallback()
         AdsLauncher.openAd(activity, 3, "app://item/1", deepLink)
         assertNull(shadowOf(activity).nextStartedActivity)
