@@ -7,7 +7,6 @@ import ad.view.listener.BannerCountdownConsumer
 import ad.view.listener.BannerFinishListener
 import ad.view.listener.NoOpErrorConsumer
 import ad.view.listener.NoOpLongConsumer
-import ad.view.listener.SilentErrorConsumer
 import app.ads.banner.loader.BannerHolder
 
 import android.animation.Animator
@@ -103,7 +102,7 @@ class BannerAdView : BaseAdView {
                 // Four-second countdown shown on the timer next to the close button
                 timerView?.takeIf { closeButton != null && timerDisposable == null }?.let {
                     timerView?.visibility = View.VISIBLE
-                    timerDisposable = Flowable.intervalRange(0, 4, 0, 1, java.util.concurrent.TimeUnit.SECONDS).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnNext(BannerCountdownConsumer(this@BannerAdView)).doOnComplete(BannerCompleteAction(this@BannerAdView)).doOnError(SilentErrorConsumer).subscribe(NoOpLongConsumer, NoOpErrorConsumer)
+                    timerDisposable = Flowable.intervalRange(0, 4, 0, 1, java.util.concurrent.TimeUnit.SECONDS).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnNext(BannerCountdownConsumer(this@BannerAdView)).doOnComplete(BannerCompleteAction(this@BannerAdView)).doOnError(NoOpErrorConsumer).subscribe(NoOpLongConsumer, NoOpErrorConsumer)
                 }
                 setListener(BannerFinishListener(this@BannerAdView))
             } else {

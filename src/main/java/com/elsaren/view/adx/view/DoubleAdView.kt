@@ -5,9 +5,8 @@ import ad.view.listener.DoubleAdClickListener
 import ad.view.listener.DoubleAdCompleteAction
 import ad.view.listener.DoubleAdCountdownConsumer
 import ad.view.listener.DoubleAdFinishListener
-import ad.view.listener.ErrorIgnoringConsumer
-import ad.view.listener.QuietErrorConsumer
-import ad.view.listener.SilentLongConsumer
+import ad.view.listener.NoOpErrorConsumer
+import ad.view.listener.NoOpLongConsumer
 import android.content.Context
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
@@ -51,8 +50,8 @@ class DoubleAdView : BaseAdView {
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext(DoubleAdCountdownConsumer(this))
             .doOnComplete(DoubleAdCompleteAction(this))
-            .doOnError(ErrorIgnoringConsumer)
-            .subscribe(SilentLongConsumer, QuietErrorConsumer)
+            .doOnError(NoOpErrorConsumer)
+            .subscribe(NoOpLongConsumer, NoOpErrorConsumer)
     }
 
     override fun prepare() {
