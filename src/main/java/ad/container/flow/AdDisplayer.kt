@@ -33,7 +33,7 @@ import com.quarizo.tt.view.baidu.FAdsBaiduView
 import com.squareup.pangle.core.R
 
 open class AdDisplayer {
-    open fun show2(
+    open fun show(
         context: Context,
         adId: String,
         adsType: AdsType?,

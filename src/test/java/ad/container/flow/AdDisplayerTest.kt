@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class AdDisplayerTest {
     @Test
-    fun show2RoutesEachFormatThroughTheAdWrappers() {
+    fun showRoutesEachFormatThroughTheAdWrappers() {
         FAds.initEnable(true)
         com.quarizo.tt.util.Preferences.init(RuntimeEnvironment.getApplication())
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -35,11 +35,11 @@ class AdDisplayerTest {
             if (format == AdFormat.News) {
                 // the feed's colours are blank literals: FAdsBaiduView.setExample* throws (AdDisplayer.kt:86)
                 assertThrows(StringIndexOutOfBoundsException::class.java) {
-                    AdDisplayer().show2(activity, "unit-6", type, container, callback, 9)
+                    AdDisplayer().show(activity, "unit-6", type, container, callback, 9)
                 }
                 continue
             }
-            AdDisplayer().show2(activity, "unit-" + format.ordinal, type, container, callback, 9)
+            AdDisplayer().show(activity, "unit-" + format.ordinal, type, container, callback, 9)
             ShadowLooper.idleMainLooper()
             seen[format] = callback.calls
             assertTrue((0 until container.childCount).none { container.getChildAt(it) is AnimView })
@@ -59,7 +59,7 @@ class AdDisplayerTest {
         val container = RelativeLayout(activity)
         activity.setContentView(container)
         val failed = RecordingCallback()
-        AdDisplayer().show2(activity, "", AdsType.values().first { it.format == AdFormat.In }, container, failed, 9)
+        AdDisplayer().show(activity, "", AdsType.values().first { it.format == AdFormat.In }, container, failed, 9)
         ShadowLooper.idleMainLooper()
         assertEquals(listOf("error ad unit id is empty"), failed.calls)
     }

@@ -32,7 +32,7 @@ class OutInAppAct : Activity() {
             ?.getString(UserGuideCacheHelper.CacheKeyName.KEY_GUIDE_SCENES_LIST.name, "")
         val scenesList: List<Scenes>? = Gson().fromJson(scenesListJson, ScenesTypeToken().type)
         scenesList?.firstOrNull { it.scenesName == UserInAppManager.JPUSH_INAPP_SCENES }?.adsList?.firstOrNull()?.let {
-            AdDisplayer().show2(this, it.placementId ?: "", AdsType.fromCode(it.adsTypeCode), adsLayout, null, 0)
+            AdDisplayer().show(this, it.placementId ?: "", AdsType.fromCode(it.adsTypeCode), adsLayout, null, 0)
         }
         handler.postDelayed({ finish() }, intent.getLongExtra(EXTRA_DELAY, 0L))
     }

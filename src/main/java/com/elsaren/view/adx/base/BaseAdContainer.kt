@@ -50,7 +50,7 @@ open class BaseAdContainer : AppCompatActivity() {
         val ad = ads ?: return
         val current = if (ad.multiple) ad.multipleList?.getOrNull(adIndex) else ad
         adIndex++
-        AdDisplayer().show2(
+        AdDisplayer().show(
             this, current?.placementId ?: "", AdsType.fromCode(current?.adsTypeCode ?: 0), adsLayout, adCallback, 0
         )
     }
