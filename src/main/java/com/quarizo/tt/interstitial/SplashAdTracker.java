@@ -206,9 +206,9 @@ public class SplashAdTracker implements GMSplashAdListener, GMSplashAdLoadCallba
             AdLogger.log(StringDecoder.decode(StringFog.decrypt("")), StringDecoder.decode(StringFog.decrypt("")) + bestEcpm.getAdNetworkPlatformId() + StringDecoder.decode(StringFog.decrypt("")) + bestEcpm.getAdNetworkRitId() + StringDecoder.decode(StringFog.decrypt("")) + bestEcpm.getReqBiddingType() + StringDecoder.decode(StringFog.decrypt("")) + ((TextUtils.isEmpty(bestEcpm.getPreEcpm()) ? 0 : Double.parseDouble(bestEcpm.getPreEcpm())) / 100) + StringDecoder.decode(StringFog.decrypt("")) + bestEcpm.getLevelTag() + StringDecoder.decode(StringFog.decrypt("")) + bestEcpm.getErrorMsg() + StringDecoder.decode(StringFog.decrypt("")) + bestEcpm.getRequestId() + StringDecoder.decode(StringFog.decrypt("")) + bestEcpm.getAdNetworkPlatformName() + StringDecoder.decode(StringFog.decrypt("")) + bestEcpm.getCustomAdNetworkPlatformName());
         }
 
-        List<GMAdEcpmInfo> allL = splashAd.getCacheList();
-        if (allL != null) {
-            for (GMAdEcpmInfo adEcpmInfo : allL) {
+        List<GMAdEcpmInfo> cacheList = splashAd.getCacheList();
+        if (cacheList != null) {
+            for (GMAdEcpmInfo adEcpmInfo : cacheList) {
                 AdLogger.log(StringDecoder.decode(StringFog.decrypt("")), StringDecoder.decode(StringFog.decrypt("")) + adEcpmInfo.getAdNetworkPlatformId() + StringDecoder.decode(StringFog.decrypt("")) + adEcpmInfo.getAdNetworkRitId() + StringDecoder.decode(StringFog.decrypt("")) + adEcpmInfo.getReqBiddingType() + StringDecoder.decode(StringFog.decrypt("")) + ((TextUtils.isEmpty(adEcpmInfo.getPreEcpm()) ? 0 : Double.parseDouble(adEcpmInfo.getPreEcpm())) / 100) + StringDecoder.decode(StringFog.decrypt("")) + adEcpmInfo.getLevelTag() + StringDecoder.decode(StringFog.decrypt("")) + adEcpmInfo.getErrorMsg() + StringDecoder.decode(StringFog.decrypt("")) + adEcpmInfo.getRequestId() + StringDecoder.decode(StringFog.decrypt("")) + adEcpmInfo.getAdNetworkPlatformName() + StringDecoder.decode(StringFog.decrypt("")) + adEcpmInfo.getCustomAdNetworkPlatformName());
             }
         }
