@@ -34,7 +34,7 @@ import com.quarizo.tt.bi.track.FAdsEventClick;
 import com.quarizo.tt.bi.track.FAdsEventFail;
 import com.quarizo.tt.bi.track.FAdsEventImpression;
 import com.quarizo.tt.bi.track.FAdsEventInfo;
-import com.quarizo.tt.bi.track.FAdsEventInfo1;
+import com.quarizo.tt.bi.track.FAdsEventInfoBaijing;
 import com.quarizo.tt.bi.track.FAdsEventInventory;
 import com.quarizo.tt.log.AdLogger;
 import com.quarizo.tt.ui.FAdsNativeListener;
@@ -62,14 +62,14 @@ public final class NativeAdLoader implements GMDislikeCallback, GMNativeAdListen
 	WeakReference<Context> contextRef;
 	
 	RelativeLayout container;
-	String adId;// 广告id
+	String scene;// 广告场景
 	
-	public NativeAdLoader(Context context, GMUnifiedNativeAd unifiedAd, RelativeLayout container, FAdsNativeListener listener, String pid, String adid) {
+	public NativeAdLoader(Context context, GMUnifiedNativeAd unifiedAd, RelativeLayout container, FAdsNativeListener listener, String slotId, String scene) {
 		this.context = context;
 		this.contextRef = new WeakReference<>(context);
 		this.listener = listener;
-		this.slotId = pid;
-		this.adId = adid;
+		this.slotId = slotId;
+		this.scene = scene;
 		this.unifiedAd = unifiedAd;
 		this.container = container;
 	}
@@ -119,9 +119,8 @@ public final class NativeAdLoader implements GMDislikeCallback, GMNativeAdListen
 	}
 
 	private String getContextName() {
-		Context c = context;
-		if (null == c) return "";
-		return c.getClass().getName();
+		if (null == context) return "";
+		return context.getClass().getName();
 	}
 
 	private View createVideoView(View convertView, GMNativeAd nativeAd) {
@@ -196,15 +195,15 @@ public final class NativeAdLoader implements GMDislikeCallback, GMNativeAdListen
 					NativeAdLoader.this.onRenderSuccess(width, height);
 					if (expressHolder.expressContainer != null) {
 						View mExpressView = nativeAd.getExpressView();
-						int width1;
-						int height1;
-						if (width == -1 && height == -2) {
-							width1 = ViewGroup.LayoutParams.MATCH_PARENT;
-							height1 = ViewGroup.LayoutParams.WRAP_CONTENT;
+						int viewWidth;
+						int viewHeight;
+						if (width == ViewGroup.LayoutParams.MATCH_PARENT && height == ViewGroup.LayoutParams.WRAP_CONTENT) {
+							viewWidth = ViewGroup.LayoutParams.MATCH_PARENT;
+							viewHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
 						} else {
 							//宽度为屏幕宽度，高度为按照比例换算过后的高度
-							width1 = UIUtils.getScreenWidth(context);
-							height1 = (int) (width1 * height / width);
+							viewWidth = UIUtils.getScreenWidth(context);
+							viewHeight = (int) (viewWidth * height / width);
 						}
 						if (mExpressView != null) {
 							//如果返回的view不为null，直接将view添加到你想要放置广告的控件中。
@@ -214,7 +213,7 @@ public final class NativeAdLoader implements GMDislikeCallback, GMNativeAdListen
 									((ViewGroup) parent).removeView(mExpressView);
 								}
 							}
-							FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width1, height1);
+							FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(viewWidth, viewHeight);
 							expressHolder.expressContainer.removeAllViews();
 							expressHolder.expressContainer.addView(mExpressView, params);
 							if (NativeAdLoader.this.nativeAd != null) {
@@ -272,7 +271,7 @@ public final class NativeAdLoader implements GMDislikeCallback, GMNativeAdListen
 	 * 加载失败事件处理
 	 */
 	private void notifyLoadFailed() {
-		FAdsEventFail.track(StringDecoder.decode(StringFog.decrypt("")), adId, slotId, getContextName(), getPlatformId(), StringDecoder.decode(StringFog.decrypt("")), "", getRitId());
+		FAdsEventFail.track(StringDecoder.decode(StringFog.decrypt("")), scene, slotId, getContextName(), getPlatformId(), StringDecoder.decode(StringFog.decrypt("")), "", getRitId());
 		if (null != contextRef && null != contextRef.get()) {
 			if (null != listener) {
 				listener.onAdFailed(StringDecoder.decode(StringFog.decrypt("")));
@@ -290,7 +289,7 @@ public final class NativeAdLoader implements GMDislikeCallback, GMNativeAdListen
 
 	@Override
 	public void onAdClick() {
-		FAdsEventClick.track(StringDecoder.decode(StringFog.decrypt("")), adId, slotId, getContextName(), getPlatformId());
+		FAdsEventClick.track(StringDecoder.decode(StringFog.decrypt("")), scene, slotId, getContextName(), getPlatformId());
 		if (null != contextRef && null != contextRef.get()) {
 			if (null != listener) {
 				listener.onAdClicked();
@@ -546,7 +545,7 @@ public final class NativeAdLoader implements GMDislikeCallback, GMNativeAdListen
 		// 输出Adlog
 		logLoadInfo();
 
-		FAdsEventFail.track(StringDecoder.decode(StringFog.decrypt("")), adId, slotId, getContextName(), getPlatformId(), adError.thirdSdkErrorMessage, adError.thirdSdkErrorCode + "", getRitId());
+		FAdsEventFail.track(StringDecoder.decode(StringFog.decrypt("")), scene, slotId, getContextName(), getPlatformId(), adError.thirdSdkErrorMessage, adError.thirdSdkErrorCode + "", getRitId());
 		if (null != contextRef && null != contextRef.get()) {
 			if (null != listener) {
 				listener.onAdFailed(adError.message);
@@ -557,10 +556,10 @@ public final class NativeAdLoader implements GMDislikeCallback, GMNativeAdListen
 	@Override
 	public void onAdShow() {
 		Bi.keyEventReport(1, slotId, getPreEcpmValue());
-		FAdsEventImpression.track(getPreEcpmValue() / 1000, StringDecoder.decode(StringFog.decrypt("")), adId, slotId, getContextName(), getPlatformId());
+		FAdsEventImpression.track(getPreEcpmValue() / 1000, StringDecoder.decode(StringFog.decrypt("")), scene, slotId, getContextName(), getPlatformId());
 		// 广告日志事件
 		FAdsEventInfo.track(context, getPlatformId(), getRitId(), getPreEcpmValue());
-		FAdsEventInfo1.track(context, getPlatformId(), getRitId(), getPreEcpmValue());
+		FAdsEventInfoBaijing.track(context, getPlatformId(), getRitId(), getPreEcpmValue());
 		if (null != contextRef && null != contextRef.get()) {
 			if (null != listener) {
 				listener.onAdReady();
@@ -578,7 +577,7 @@ public final class NativeAdLoader implements GMDislikeCallback, GMNativeAdListen
 
 	@Override
 	public void onRenderFail(View view, String msg, int code) {
-		FAdsEventFail.track(StringDecoder.decode(StringFog.decrypt("")), adId, slotId, getContextName(), getPlatformId(), msg, String.valueOf(code), getRitId());
+		FAdsEventFail.track(StringDecoder.decode(StringFog.decrypt("")), scene, slotId, getContextName(), getPlatformId(), msg, String.valueOf(code), getRitId());
 		if (null != contextRef && null != contextRef.get()) {
 			if (null != listener) {
 				listener.onAdFailed(msg);
@@ -588,7 +587,7 @@ public final class NativeAdLoader implements GMDislikeCallback, GMNativeAdListen
 
 	@Override
 	public void onRenderSuccess(float width, float height) {
-		FAdsEventInventory.track(StringDecoder.decode(StringFog.decrypt("")), adId, slotId, getContextName(), getPlatformId());
+		FAdsEventInventory.track(StringDecoder.decode(StringFog.decrypt("")), scene, slotId, getContextName(), getPlatformId());
 		if (null != contextRef && null != contextRef.get()) {
 			if (null != listener) {
 				if (listener instanceof FAdsNativeListenerImpl) {

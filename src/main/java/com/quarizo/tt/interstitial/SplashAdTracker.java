@@ -14,7 +14,7 @@ import com.quarizo.tt.bi.track.FAdsEventClick;
 import com.quarizo.tt.bi.track.FAdsEventFail;
 import com.quarizo.tt.bi.track.FAdsEventImpression;
 import com.quarizo.tt.bi.track.FAdsEventInfo;
-import com.quarizo.tt.bi.track.FAdsEventInfo1;
+import com.quarizo.tt.bi.track.FAdsEventInfoBaijing;
 import com.quarizo.tt.bi.track.FAdsEventInventory;
 import com.quarizo.tt.log.AdLogger;
 import com.quarizo.tt.ui.FAdsSplashListener;
@@ -125,7 +125,7 @@ public class SplashAdTracker implements GMSplashAdListener, GMSplashAdLoadCallba
         Bi.keyEventReport(1, placementId, getPublisherEcpm());
         FAdsEventImpression.track(getPublisherRevenue(), getName(), scene, placementId, getClz(), getNetworkFirmId());
         FAdsEventInfo.track(mContext, getNetworkFirmId(), getNetworkPlacementId(), getPublisherEcpm());
-        FAdsEventInfo1.track(mContext, getNetworkFirmId(), getNetworkPlacementId(), getPublisherEcpm());
+        FAdsEventInfoBaijing.track(mContext, getNetworkFirmId(), getNetworkPlacementId(), getPublisherEcpm());
         if(reference == null || reference.get() == null) return;
         if(listener != null  && listener instanceof FAdsSplashListenerImpl) {
             ((FAdsSplashListenerImpl) listener).onSplashAdShowed();
@@ -206,9 +206,9 @@ public class SplashAdTracker implements GMSplashAdListener, GMSplashAdLoadCallba
             AdLogger.log(StringDecoder.decode(StringFog.decrypt("")), StringDecoder.decode(StringFog.decrypt("")) + bestEcpm.getAdNetworkPlatformId() + StringDecoder.decode(StringFog.decrypt("")) + bestEcpm.getAdNetworkRitId() + StringDecoder.decode(StringFog.decrypt("")) + bestEcpm.getReqBiddingType() + StringDecoder.decode(StringFog.decrypt("")) + ((TextUtils.isEmpty(bestEcpm.getPreEcpm()) ? 0 : Double.parseDouble(bestEcpm.getPreEcpm())) / 100) + StringDecoder.decode(StringFog.decrypt("")) + bestEcpm.getLevelTag() + StringDecoder.decode(StringFog.decrypt("")) + bestEcpm.getErrorMsg() + StringDecoder.decode(StringFog.decrypt("")) + bestEcpm.getRequestId() + StringDecoder.decode(StringFog.decrypt("")) + bestEcpm.getAdNetworkPlatformName() + StringDecoder.decode(StringFog.decrypt("")) + bestEcpm.getCustomAdNetworkPlatformName());
         }
 
-        List<GMAdEcpmInfo> allL = splashAd.getCacheList();
-        if (allL != null) {
-            for (GMAdEcpmInfo adEcpmInfo : allL) {
+        List<GMAdEcpmInfo> cacheList = splashAd.getCacheList();
+        if (cacheList != null) {
+            for (GMAdEcpmInfo adEcpmInfo : cacheList) {
                 AdLogger.log(StringDecoder.decode(StringFog.decrypt("")), StringDecoder.decode(StringFog.decrypt("")) + adEcpmInfo.getAdNetworkPlatformId() + StringDecoder.decode(StringFog.decrypt("")) + adEcpmInfo.getAdNetworkRitId() + StringDecoder.decode(StringFog.decrypt("")) + adEcpmInfo.getReqBiddingType() + StringDecoder.decode(StringFog.decrypt("")) + ((TextUtils.isEmpty(adEcpmInfo.getPreEcpm()) ? 0 : Double.parseDouble(adEcpmInfo.getPreEcpm())) / 100) + StringDecoder.decode(StringFog.decrypt("")) + adEcpmInfo.getLevelTag() + StringDecoder.decode(StringFog.decrypt("")) + adEcpmInfo.getErrorMsg() + StringDecoder.decode(StringFog.decrypt("")) + adEcpmInfo.getRequestId() + StringDecoder.decode(StringFog.decrypt("")) + adEcpmInfo.getAdNetworkPlatformName() + StringDecoder.decode(StringFog.decrypt("")) + adEcpmInfo.getCustomAdNetworkPlatformName());
             }
         }

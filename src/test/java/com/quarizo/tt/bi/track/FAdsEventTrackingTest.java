@@ -41,7 +41,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** Job 2: the adapters' tracking events reach the analytics stand-in with the properties the code sets. */
+/** the adapters' tracking events reach the analytics stand-in with the properties the code sets. */
 @RunWith(RobolectricTestRunner.class)
 public class FAdsEventTrackingTest {
     private Activity activity;
@@ -86,7 +86,7 @@ public class FAdsEventTrackingTest {
         FAdsEventInfo info = (FAdsEventInfo) events.get(2).getPropertiesObject();
         assertEquals("unit-t", info.getNetworkPlacementId());
         assertTrue(info.isExtented());
-        assertTrue(((FAdsEventInfo1) events.get(3).getPropertiesObject()).isInner());
+        assertTrue(((FAdsEventInfoBaijing) events.get(3).getPropertiesObject()).isInner());
         assertEquals(-1, info.getSegmentId());
         Object[] key = Bi.keyEvents().get(keyEvents);
         assertEquals(Arrays.asList(1, "unit-t", 0.0), Arrays.asList(key));

@@ -19,8 +19,8 @@ import com.mdid.iidentifier.ui.Bi;
 import com.mdid.iidentifier.ui.BiEventModel;
 import com.quarizo.tt.bi.track.FAdsEventBaidu;
 import com.quarizo.ads.R;
-import com.quarizo.tt.message.EventBus2;
-import com.quarizo.tt.message.Message2;
+import com.quarizo.tt.message.FeedEventBus;
+import com.quarizo.tt.message.FeedMessage;
 import com.quarizo.tt.model.FAdsBaiduChannel;
 import com.quarizo.tt.util.Preferences;
 import com.quarizo.tt.view.recycle.FAdsRecyclerView;
@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 3: FAdsBaiduView builds its channel tabs and pages on the Baidu stand-in; paging and refresh signalling. */
+/** FAdsBaiduView builds its channel tabs and pages on the Baidu stand-in; paging and refresh signalling. */
 @RunWith(RobolectricTestRunner.class)
 public class FAdsBaiduViewTest {
     private static final List<FAdsBaiduChannel> CHANNELS =
@@ -91,7 +91,7 @@ public class FAdsBaiduViewTest {
         view.setRefresh(true, 1000);
         view.setExample(CHANNELS, FAdsBaiduChannel.TYPE_NATIVE1, "app");
         List<Object> posted = new ArrayList<>();
-        EventBus2.getInstance().addObserver((o, arg) -> posted.add(((Message2) arg).payload));
+        FeedEventBus.getInstance().addObserver((o, arg) -> posted.add(((FeedMessage) arg).payload));
         activity.setContentView(view);
         ShadowLooper.idleMainLooper();
         FAdsBaiduNative1 page = (FAdsBaiduNative1) pager(view).getChildAt(0);
