@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 1: the app manager's usage-access gate. */
+/** The app manager's usage-access gate. */
 @RunWith(RobolectricTestRunner.class)
 public class AppManagerActivityTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 2: battery optimisation from the running apps list to the result page. */
+/** Battery optimisation from the running apps list to the result page. */
 @RunWith(RobolectricTestRunner.class)
 public class BatteryFlowTest {
 

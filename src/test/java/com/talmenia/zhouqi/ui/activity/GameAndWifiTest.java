@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 4: the game booster and the Wi-Fi speed test screen. */
+/** The game booster and the Wi-Fi speed test screen. */
 @RunWith(RobolectricTestRunner.class)
 public class GameAndWifiTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 5: notification clean, memory clean, CPU cool and virus scan each do their part and end on the result page. */
+/** Notification clean, memory clean, CPU cool and virus scan each do their part and end on the result page. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolScreensTest {
 

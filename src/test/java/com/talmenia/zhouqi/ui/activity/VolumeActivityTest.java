@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 4: volume suggestions. */
+/** Volume suggestions. */
 @RunWith(RobolectricTestRunner.class)
 public class VolumeActivityTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
-/** Job 1: the app manager's tabs, as AppManagerActivity joins them once usage access is given. */
+/** The app manager's tabs, as AppManagerActivity joins them once usage access is given. */
 @RunWith(RobolectricTestRunner.class)
 public class AppManagerTabsTest {
 

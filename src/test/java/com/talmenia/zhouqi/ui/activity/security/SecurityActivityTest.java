@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 3: the security centre's risks, fix-ups and entries. */
+/** The security centre's risks, fix-ups and entries. */
 @RunWith(RobolectricTestRunner.class)
 public class SecurityActivityTest {
 
