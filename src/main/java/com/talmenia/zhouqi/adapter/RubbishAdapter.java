@@ -18,6 +18,7 @@ import com.talmenia.zhouqi.StringFog;
 import com.talmenia.zhouqi.model.RubbishFileModel;
 import com.talmenia.zhouqi.model.RubbishUiModel;
 import com.talmenia.zhouqi.utils.bus.EventBusMessage;
+import com.talmenia.zhouqi.utils.bus.EventType;
 import com.talmenia.zhouqi.utils.file.FileUtil;
 import com.talmenia.zhouqi.views.recycleview.FixRecyclerView;
 import com.talmenia.zhouqi.views.recycleview.LRecyclerView;
@@ -110,7 +111,7 @@ public class RubbishAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     try {
                         mResultArrayList.get(posi).setList(list);
                         mResultArrayList.get(posi).setType(type);
-                        EventBus.getDefault().post(new EventBusMessage<>(1017, new Pair<>(1, 1)));
+                        EventBus.getDefault().post(new EventBusMessage<>(EventType.RUBBISH_UI, new Pair<>(1, 1)));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -137,7 +138,7 @@ public class RubbishAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     try {
                         mResultArrayList.get(posi).setList(list);
                         mResultArrayList.get(posi).setType(type);
-                        EventBus.getDefault().post(new EventBusMessage<>(1017, new Pair<>(1, 1)));
+                        EventBus.getDefault().post(new EventBusMessage<>(EventType.RUBBISH_UI, new Pair<>(1, 1)));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

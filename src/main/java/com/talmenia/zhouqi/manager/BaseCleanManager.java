@@ -10,6 +10,7 @@ import com.talmenia.zhouqi.StringFog;
 import com.talmenia.zhouqi.model.CleanUpUiModel;
 import com.talmenia.zhouqi.utils.ImHelper;
 import com.talmenia.zhouqi.utils.bus.EventBusMessage;
+import com.talmenia.zhouqi.utils.bus.EventType;
 import com.talmenia.zhouqi.utils.file.FileExecutor;
 
 import java.io.File;
@@ -47,7 +48,7 @@ public abstract class BaseCleanManager {
                     }
                 }
             }
-            EventBus.getDefault().post(new EventBusMessage<>(7002,
+            EventBus.getDefault().post(new EventBusMessage<>(EventType.CLEANER_DELETE_SELECTED_DONE,
                     new Pair<>(deleteQuantity, deleteFileSize)));
 
         });
@@ -83,7 +84,7 @@ public abstract class BaseCleanManager {
                             }, null);
                 }
             }
-            EventBus.getDefault().post(new EventBusMessage<>(7001, new Pair<>(path, deleteQuantity)));
+            EventBus.getDefault().post(new EventBusMessage<>(EventType.CLEANER_COPY_SELECTED_DONE, new Pair<>(path, deleteQuantity)));
 
         });
 

@@ -5,6 +5,7 @@ import androidx.core.util.Pair;
 import com.talmenia.zhouqi.model.ToolUIModel;
 import com.talmenia.zhouqi.utils.ImHelper;
 import com.talmenia.zhouqi.utils.bus.EventBusMessage;
+import com.talmenia.zhouqi.utils.bus.EventType;
 import com.talmenia.zhouqi.utils.file.FileExecutor;
 
 import java.io.File;
@@ -80,7 +81,7 @@ public abstract class ImManager extends BaseCleanManager {
 
     protected void onScannedFile(Long aLong) {
         this.totalCleanSize += aLong;
-        EventBus.getDefault().post(new EventBusMessage<>(4007,
+        EventBus.getDefault().post(new EventBusMessage<>(EventType.IM_SCANNED_FILE,
                 new Pair<>(aLong, totalCleanSize)));
     }
 
@@ -92,9 +93,9 @@ public abstract class ImManager extends BaseCleanManager {
             });
             totalCleanSize -= size;
             cacheList.clear();
-            EventBus.getDefault().post(new EventBusMessage<>(6001,
+            EventBus.getDefault().post(new EventBusMessage<>(EventType.IM_CLEAN_ASSURED_DONE,
                     new Pair<>(ImHelper.getFileListSize(cacheList), totalCleanSize)));
-            EventBus.getDefault().post(new EventBusMessage<>(9002,
+            EventBus.getDefault().post(new EventBusMessage<>(EventType.TOOL_DAILY_FINISH,
                     new Pair<>(type, 0)));
 
         });

@@ -8,6 +8,7 @@ import com.talmenia.zhouqi.StringFog;
 import com.talmenia.zhouqi.model.ToolUIModel;
 import com.talmenia.zhouqi.utils.ImHelper;
 import com.talmenia.zhouqi.utils.bus.EventBusMessage;
+import com.talmenia.zhouqi.utils.bus.EventType;
 import com.talmenia.zhouqi.utils.file.FileExecutor;
 
 import java.io.File;
@@ -44,7 +45,7 @@ public class QQManager extends ImManager {
     private void assuredScan() {
         cacheList = ImHelper.scanDirNoRecursion(Environment.getExternalStorageDirectory() + StringFog.decrypt(""), aLong -> {
             totalCleanSize += aLong;
-            EventBus.getDefault().post(new EventBusMessage<>(4008, new Pair<>(totalCleanSize, totalCleanSize)));
+            EventBus.getDefault().post(new EventBusMessage<>(EventType.IM_ASSURED_SCANNED_FILE, new Pair<>(totalCleanSize, totalCleanSize)));
         });
 
 
@@ -88,7 +89,7 @@ public class QQManager extends ImManager {
             }
         }
 
-        EventBus.getDefault().post(new EventBusMessage<>(4002,
+        EventBus.getDefault().post(new EventBusMessage<>(EventType.IM_IMAGE_DONE_ACTION,
                 new Pair<>(ImHelper.getFileListSize(this.image), this.image.isEmpty() ? null : this.image.get(0))));
 
         /*
@@ -108,7 +109,7 @@ public class QQManager extends ImManager {
                 video.add(file);
             }
         }
-        EventBus.getDefault().post(new EventBusMessage<>(4003,
+        EventBus.getDefault().post(new EventBusMessage<>(EventType.IM_VIDEO_DONE_ACTION,
                 new Pair<>(ImHelper.getFileListSize(video), video.isEmpty() ? null : video.get(0))));
 
         /*
@@ -121,7 +122,7 @@ public class QQManager extends ImManager {
                 this.download.add(file);
             }
         }
-        EventBus.getDefault().post(new EventBusMessage<>(4004,
+        EventBus.getDefault().post(new EventBusMessage<>(EventType.IM_DOWNLOAD_DONE_ACTION,
                 new Pair<>(ImHelper.getFileListSize(this.download), this.download.isEmpty() ? null : this.download.get(0))));
 
         /*
@@ -147,7 +148,7 @@ public class QQManager extends ImManager {
 
             }
         }
-        EventBus.getDefault().post(new EventBusMessage<>(4005,
+        EventBus.getDefault().post(new EventBusMessage<>(EventType.IM_VOICE_DONE_ACTION,
                 new Pair<>(ImHelper.getFileListSize(voice), voice.isEmpty() ? null : voice.get(0))));
 
 
@@ -178,10 +179,10 @@ public class QQManager extends ImManager {
                 this.emoji.add(file);
             }
         }
-        EventBus.getDefault().post(new EventBusMessage<>(4006,
+        EventBus.getDefault().post(new EventBusMessage<>(EventType.IM_EMOJI_DONE_ACTION,
                 new Pair<>(ImHelper.getFileListSize(this.emoji), this.emoji.isEmpty() ? null : this.emoji.get(0))));
 
-        EventBus.getDefault().post(new EventBusMessage<>(4011,
+        EventBus.getDefault().post(new EventBusMessage<>(EventType.IM_DEEP_SCAN_DONE,
                 new Pair<>(totalCleanSize - ImHelper.getFileListSize(cacheList), "")));
     }
 

@@ -7,6 +7,7 @@ import androidx.core.util.Pair;
 import com.talmenia.zhouqi.model.ToolUIModel;
 import com.talmenia.zhouqi.utils.ImHelper;
 import com.talmenia.zhouqi.utils.bus.EventBusMessage;
+import com.talmenia.zhouqi.utils.bus.EventType;
 import com.talmenia.zhouqi.utils.file.FileExecutor;
 
 import java.io.File;
@@ -61,7 +62,7 @@ public class WXManager extends ImManager {
         for (File dir : dirs) {
             cacheList.addAll(ImHelper.scanDirNoRecursion(dir.getPath(), aLong -> {
                 totalCleanSize += aLong;
-                EventBus.getDefault().post(new EventBusMessage<>(4008, new Pair<>(totalCleanSize, totalCleanSize)));
+                EventBus.getDefault().post(new EventBusMessage<>(EventType.IM_ASSURED_SCANNED_FILE, new Pair<>(totalCleanSize, totalCleanSize)));
             }));
         }
     }
@@ -74,25 +75,25 @@ public class WXManager extends ImManager {
         }
         keep(saved, ".jpg", image);
         keep(saved, ".png", image);
-        post(4002, image);
+        post(EventType.IM_IMAGE_DONE_ACTION, image);
         for (File account : accounts) {
             keep(scanDir(new File(account, "video")), ".mp4", video);
         }
         keep(saved, ".mp4", video);
-        post(4003, video);
+        post(EventType.IM_VIDEO_DONE_ACTION, video);
         //收到的文件
         keep(scanDir(new File(root, "Download")), "", download);
-        post(4004, download);
+        post(EventType.IM_DOWNLOAD_DONE_ACTION, download);
         for (File account : accounts) {
             keep(scanDir(new File(account, "voice2")), ".amr", voice);
         }
-        post(4005, voice);
+        post(EventType.IM_VOICE_DONE_ACTION, voice);
         for (File account : accounts) {
             keep(scanDir(new File(account, "emoji")), "", emoji);
         }
-        post(4006, emoji);
+        post(EventType.IM_EMOJI_DONE_ACTION, emoji);
 
-        EventBus.getDefault().post(new EventBusMessage<>(4011,
+        EventBus.getDefault().post(new EventBusMessage<>(EventType.IM_DEEP_SCAN_DONE,
                 new Pair<>(totalCleanSize - ImHelper.getFileListSize(cacheList), "")));
     }
 

@@ -7,6 +7,7 @@ import com.talmenia.zhouqi.R
 import com.talmenia.zhouqi.StringFog
 import com.talmenia.zhouqi.utils.SharePreferenceUtil
 import com.talmenia.zhouqi.utils.bus.EventBusMessage
+import com.talmenia.zhouqi.utils.bus.EventType
 import org.greenrobot.eventbus.EventBus
 
 class ToolChestUIModel {
@@ -38,7 +39,7 @@ class ToolChestUIModel {
             toolChestUIModel.clickType = ToolUIModel.ClickType.CLEAN
             toolChestUIModel.onItemClickListener = { _: View, i: Int ->
                 EventBus.getDefault()
-                    .post(EventBusMessage(9001, Pair(ToolUIModel.ClickType.CLEAN, i)))
+                    .post(EventBusMessage(EventType.TOOL_ITEM_CLICK, Pair(ToolUIModel.ClickType.CLEAN, i)))
 
             }
             list.add(toolChestUIModel)
@@ -54,7 +55,7 @@ class ToolChestUIModel {
             toolChestUIModel.clickType = ToolUIModel.ClickType.QQ
             toolChestUIModel.onItemClickListener = { _: View, i: Int ->
                 EventBus.getDefault()
-                    .post(EventBusMessage(9001, Pair(ToolUIModel.ClickType.QQ, i)))
+                    .post(EventBusMessage(EventType.TOOL_ITEM_CLICK, Pair(ToolUIModel.ClickType.QQ, i)))
             }
 
             list.add(toolChestUIModel)
@@ -70,7 +71,7 @@ class ToolChestUIModel {
             toolChestUIModel.clickType = ToolUIModel.ClickType.KS
             toolChestUIModel.onItemClickListener = { _: View, i: Int ->
                 EventBus.getDefault()
-                    .post(EventBusMessage(9001, Pair(ToolUIModel.ClickType.KS, i)))
+                    .post(EventBusMessage(EventType.TOOL_ITEM_CLICK, Pair(ToolUIModel.ClickType.KS, i)))
             }
             list.add(toolChestUIModel)
 
@@ -85,7 +86,7 @@ class ToolChestUIModel {
             toolChestUIModel.clickType = ToolUIModel.ClickType.WECHAT
             toolChestUIModel.onItemClickListener = { _: View, i: Int ->
                 EventBus.getDefault()
-                    .post(EventBusMessage(9001, Pair(ToolUIModel.ClickType.WECHAT, i)))
+                    .post(EventBusMessage(EventType.TOOL_ITEM_CLICK, Pair(ToolUIModel.ClickType.WECHAT, i)))
             }
             list.add(toolChestUIModel)
 

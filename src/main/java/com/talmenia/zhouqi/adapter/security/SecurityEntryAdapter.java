@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * The security centre's list: each section's title followed by its items (risks to repair, features to use), and
- * the ad row. Tapping an item posts 10021 with its type and position.
+ * the ad row. Tapping an item posts its type and position.
  */
 public class SecurityEntryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 

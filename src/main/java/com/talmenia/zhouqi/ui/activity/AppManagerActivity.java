@@ -33,6 +33,7 @@ import com.talmenia.zhouqi.base.BaseActivity;
 import com.talmenia.zhouqi.bi.track.page.PageClickType;
 import com.talmenia.zhouqi.bi.track.page.PageTrackUtils;
 import com.talmenia.zhouqi.utils.bus.EventBusMessage;
+import com.talmenia.zhouqi.utils.bus.EventType;
 
 import java.util.List;
 
@@ -110,7 +111,7 @@ public class AppManagerActivity extends BaseActivity {
             public boolean onQueryTextChange(String newText) {
 
                 PageTrackUtils.trackElement(AppManagerActivity.this, PageClickType.APP_CLICK.getEventName(), StringFog.decrypt(""));
-                EventBus.getDefault().post(new EventBusMessage<>(1009, new Pair<>(mViewPager.getCurrentItem(), newText)));
+                EventBus.getDefault().post(new EventBusMessage<>(EventType.SEARCH, new Pair<>(mViewPager.getCurrentItem(), newText)));
                 return false;
             }
         });
@@ -180,7 +181,7 @@ public class AppManagerActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         if (mViewPager != null){
-            EventBus.getDefault().post(new EventBusMessage<>(1012, new Pair<>(mViewPager.getCurrentItem(), 1)));
+            EventBus.getDefault().post(new EventBusMessage<>(EventType.APP_UNINSTALL, new Pair<>(mViewPager.getCurrentItem(), 1)));
         }
     }
 }

@@ -42,6 +42,7 @@ import com.talmenia.zhouqi.uicomponents.utils.UIUtils;
 import com.talmenia.zhouqi.utils.SharePreferenceUtil;
 import com.talmenia.zhouqi.utils.Utils;
 import com.talmenia.zhouqi.utils.bus.EventBusMessage;
+import com.talmenia.zhouqi.utils.bus.EventType;
 import com.talmenia.zhouqi.utils.file.FileUtil;
 
 import java.math.BigDecimal;
@@ -193,7 +194,7 @@ public class CompleteActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        EventBus.getDefault().post(new EventBusMessage<>(1050, new Pair<>(1, 1)));
+        EventBus.getDefault().post(new EventBusMessage<>(EventType.FINISH_ADS, new Pair<>(1, 1)));
         super.onBackPressed();
     }
 

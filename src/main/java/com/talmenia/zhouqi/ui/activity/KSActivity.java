@@ -8,6 +8,7 @@ import androidx.core.util.Pair;
 import com.talmenia.zhouqi.R;
 import com.talmenia.zhouqi.model.ToolUIModel;
 import com.talmenia.zhouqi.utils.bus.EventBusMessage;
+import com.talmenia.zhouqi.utils.bus.EventType;
 import com.talmenia.zhouqi.utils.file.FileKs;
 import com.talmenia.zhouqi.utils.file.FileTikTok;
 
@@ -29,7 +30,7 @@ public class KSActivity extends TikTokActivity {
 
     @Override
     protected int getProgressEvent() {
-        return 1016;
+        return EventType.KS_PROGRESS;
     }
 
     @Override
@@ -54,6 +55,6 @@ public class KSActivity extends TikTokActivity {
 
     @Override
     protected void onCleaned() {
-        EventBus.getDefault().post(new EventBusMessage<>(9002, new Pair<>(ToolUIModel.ClickType.KS, 0)));
+        EventBus.getDefault().post(new EventBusMessage<>(EventType.TOOL_DAILY_FINISH, new Pair<>(ToolUIModel.ClickType.KS, 0)));
     }
 }

@@ -15,6 +15,7 @@ import com.talmenia.zhouqi.manager.PictureManager;
 import com.talmenia.zhouqi.model.CleanUpUiModel;
 import com.talmenia.zhouqi.ui.fragment.cleanup.IMCleanFragment;
 import com.talmenia.zhouqi.utils.bus.EventBusMessage;
+import com.talmenia.zhouqi.utils.bus.EventType;
 import com.talmenia.zhouqi.utils.file.FileUtil;
 
 import java.io.File;
@@ -86,9 +87,9 @@ public class PictureScanningActivity extends AppCompatActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventBusMessage message) {
-        if (message.getType() == 6003) {
+        if (message.getType() == EventType.IM_DELETING_SELECTED_CHANGED) {
             updateSelected();
-        } else if (message.getType() == 7002) {
+        } else if (message.getType() == EventType.CLEANER_DELETE_SELECTED_DONE) {
             CleanUpUiModel.removeDeleted(mModels);
             mAdapter.notifyDataSetChanged(mModels);
             updateSelected();

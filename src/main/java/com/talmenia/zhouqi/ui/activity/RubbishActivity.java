@@ -17,6 +17,7 @@ import com.talmenia.zhouqi.model.ToolUIModel;
 import com.talmenia.zhouqi.utils.SharePreferenceUtil;
 import com.talmenia.zhouqi.utils.Utils;
 import com.talmenia.zhouqi.utils.bus.EventBusMessage;
+import com.talmenia.zhouqi.utils.bus.EventType;
 import com.talmenia.zhouqi.utils.file.FileRubbish;
 import com.talmenia.zhouqi.utils.file.FileUtil;
 import com.talmenia.zhouqi.views.recycleview.LRecyclerView;
@@ -89,16 +90,16 @@ public class RubbishActivity extends AppCompatActivity {
     private void clean() {
         FileRubbish.clearFolder(mRubbishAdapter.getList());
         SharePreferenceUtil.put(this, Utils.KEY_RUBBISH_CLEAN_TIME, System.currentTimeMillis());
-        EventBus.getDefault().post(new EventBusMessage<>(9002, new Pair<>(ToolUIModel.ClickType.CLEAN, 0)));
-        EventBus.getDefault().post(new EventBusMessage<>(1014, new Pair<>(1, 1)));
+        EventBus.getDefault().post(new EventBusMessage<>(EventType.TOOL_DAILY_FINISH, new Pair<>(ToolUIModel.ClickType.CLEAN, 0)));
+        EventBus.getDefault().post(new EventBusMessage<>(EventType.MAIN_UPDATE, new Pair<>(1, 1)));
         CompleteActivity.startWithFinish(this, CompleteActivity.EVENT_TYPE_JUNK);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventBusMessage message) {
-        if (message.getType() == 1017) {
+        if (message.getType() == EventType.RUBBISH_UI) {
             updateSelectedSize();
-        } else if (message.getType() == 1010 && !mScanned) {
+        } else if (message.getType() == EventType.RUBBISH_PROGRESS && !mScanned) {
             mSize.setText(FileUtil.formatFileSize((Long) message.getMessage().second));
         }
     }

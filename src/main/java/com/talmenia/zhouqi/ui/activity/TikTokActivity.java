@@ -15,6 +15,7 @@ import com.talmenia.zhouqi.R;
 import com.talmenia.zhouqi.adapter.TikTokAdapter;
 import com.talmenia.zhouqi.model.TikTokUIModel;
 import com.talmenia.zhouqi.utils.bus.EventBusMessage;
+import com.talmenia.zhouqi.utils.bus.EventType;
 import com.talmenia.zhouqi.utils.file.FileTikTok;
 import com.talmenia.zhouqi.utils.file.FileUtil;
 
@@ -48,7 +49,7 @@ public class TikTokActivity extends AppCompatActivity {
 
     /** progress id of this app's scan */
     protected int getProgressEvent() {
-        return 1021;
+        return EventType.TIKTOK_PROGRESS;
     }
 
     protected String getFinishType() {

@@ -24,8 +24,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Volume: each audio stream's level; tapping a stream turns it up to full (10011), the button turns every stream up
- * (10012).
+ * Volume: each audio stream's level; tapping a stream turns it up to full, the button turns every stream up.
  */
 public class VolumeActivity extends BaseActivity {
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.talmenia.zhouqi.R;
+import com.talmenia.zhouqi.utils.bus.EventType;
 import com.talmenia.zhouqi.utils.file.FileTikTok;
 import com.talmenia.zhouqi.utils.file.FileWaterMelon;
 
@@ -23,7 +24,7 @@ public class WaterMelonVideoActivity extends TikTokActivity {
 
     @Override
     protected int getProgressEvent() {
-        return 1018;
+        return EventType.WATER_MELON_UI;
     }
 
     @Override

@@ -68,7 +68,7 @@ public class WifiSpeedScannerActivity extends BaseActivity implements IInternetS
         super.onDestroy();
     }
 
-    /** Each ping reply as it arrives (8001: reply number, time in ms). */
+    /** Each ping reply as it arrives (reply number, time in ms). */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventBusMessage message) {
         if (message.getType() == EventType.PING_TESTING) {

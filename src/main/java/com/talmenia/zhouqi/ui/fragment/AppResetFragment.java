@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * The app manager's tab of every app, with install and last-use dates and sizes; a row opens the app's settings,
- * where its data can be cleared. Filters by the search text (1009) and reloads on 1012.
+ * where its data can be cleared. Filters by the search text and reloads when an app is uninstalled.
  */
 public class AppResetFragment extends BaseFragment {
 

@@ -40,6 +40,7 @@ import com.talmenia.zhouqi.ui.activity.WifiSpeedScannerActivity;
 import com.talmenia.zhouqi.utils.SharePreferenceUtil;
 import com.talmenia.zhouqi.utils.Utils;
 import com.talmenia.zhouqi.utils.bus.EventBusMessage;
+import com.talmenia.zhouqi.utils.bus.EventType;
 import com.talmenia.zhouqi.utils.file.FileMain;
 import com.talmenia.zhouqi.utils.file.FileUtil;
 import com.talmenia.zhouqi.utils.sp.helper.AppCacheHelper;
@@ -289,11 +290,11 @@ public class MainFragment extends BaseFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventBusMessage message) {
-        if (message.getType() == 1014) {
+        if (message.getType() == EventType.MAIN_UPDATE) {
             updateArcLayout();
             if (mArrayList != null) mArrayList.clear();
         }
-        if (message.getType() == 1008) {
+        if (message.getType() == EventType.PROGRESS) {
             if (isFinish) return;
             String currentSize = FileUtil.formatFileSize((Long) message.getMessage().second);
             mArcSize.setText(currentSize.split(StringFog.decrypt(""))[0]);

@@ -29,6 +29,7 @@ import com.talmenia.zhouqi.ui.activity.im.QQScanActivity;
 import com.talmenia.zhouqi.ui.activity.im.WXScanActivity;
 import com.talmenia.zhouqi.utils.SharePreferenceUtil;
 import com.talmenia.zhouqi.utils.bus.EventBusMessage;
+import com.talmenia.zhouqi.utils.bus.EventType;
 import com.talmenia.zhouqi.views.linear.GradientTextView;
 import com.talmenia.zhouqi.views.recycleview.decoration.LinearItemDecoration;
 
@@ -93,7 +94,7 @@ public class ToolChestFragment extends BaseFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onToolItemClick(EventBusMessage<ToolUIModel.ClickType, Integer> msg) {
-        if (msg.getType() != 9001) return;
+        if (msg.getType() != EventType.TOOL_ITEM_CLICK) return;
         ToolUIModel.ClickType t = msg.getMessage().first;
         if (t == null) return;
         switch (t) {
@@ -193,7 +194,7 @@ public class ToolChestFragment extends BaseFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventBusMessage msg) {
-        if (msg.getType() == 1020) {
+        if (msg.getType() == EventType.TOOL_NOTIFICATION_BUBBLE) {
             SharePreferenceUtil.put(requireContext(), StringFog.decrypt(""), System.currentTimeMillis());
             setupData();
         }
@@ -201,7 +202,7 @@ public class ToolChestFragment extends BaseFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDailyFinish(EventBusMessage msg) {
-        if (msg.getType() == 9002) {
+        if (msg.getType() == EventType.TOOL_DAILY_FINISH) {
             ToolUIModel.ClickType t = (ToolUIModel.ClickType) msg.getMessage().first;
             toolChestAdapter.notifyByType(t,requireContext());
             if (toolChestAdapter.isFinishAll(requireContext())) {

@@ -6,6 +6,7 @@ import androidx.core.util.Pair;
 
 import com.talmenia.zhouqi.StringFog;
 import com.talmenia.zhouqi.utils.bus.EventBusMessage;
+import com.talmenia.zhouqi.utils.bus.EventType;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -239,6 +240,6 @@ public class FileKs {
         if (flag) {
             return;
         }
-        EventBus.getDefault().post(new EventBusMessage<>(1016, new Pair<File, Long>(file, tmp)));
+        EventBus.getDefault().post(new EventBusMessage<>(EventType.KS_PROGRESS, new Pair<File, Long>(file, tmp)));
     }
 }

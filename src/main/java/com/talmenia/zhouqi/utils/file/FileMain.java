@@ -14,6 +14,7 @@ import com.talmenia.zhouqi.StringFog;
 import com.talmenia.zhouqi.model.RubbishFileModel;
 import com.talmenia.zhouqi.model.RubbishUiModel;
 import com.talmenia.zhouqi.utils.bus.EventBusMessage;
+import com.talmenia.zhouqi.utils.bus.EventType;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -366,7 +367,7 @@ public class FileMain {
 
     public static void sendEvent(File file, long size) {
         if(flag) return;
-        EventBus.getDefault().post(new EventBusMessage(1008, new Pair<File, Long>(file, size)));
+        EventBus.getDefault().post(new EventBusMessage(EventType.PROGRESS, new Pair<File, Long>(file, size)));
     }
 
 

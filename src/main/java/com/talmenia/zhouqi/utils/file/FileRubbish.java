@@ -14,6 +14,7 @@ import com.talmenia.zhouqi.StringFog;
 import com.talmenia.zhouqi.model.RubbishFileModel;
 import com.talmenia.zhouqi.model.RubbishUiModel;
 import com.talmenia.zhouqi.utils.bus.EventBusMessage;
+import com.talmenia.zhouqi.utils.bus.EventType;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -391,7 +392,7 @@ public class FileRubbish {
         if (flag) {
             return;
         }
-        EventBus.getDefault().post(new EventBusMessage<>(1010, new Pair(file, size)));
+        EventBus.getDefault().post(new EventBusMessage<>(EventType.RUBBISH_PROGRESS, new Pair(file, size)));
     }
 
 }

@@ -6,6 +6,7 @@ import androidx.core.util.Pair;
 
 import com.talmenia.zhouqi.StringFog;
 import com.talmenia.zhouqi.utils.bus.EventBusMessage;
+import com.talmenia.zhouqi.utils.bus.EventType;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -234,7 +235,7 @@ public class FileTikTok {
         if (flag) {
             return;
         }
-        EventBus.getDefault().post(new EventBusMessage<>(1021, new Pair(file, size)));
+        EventBus.getDefault().post(new EventBusMessage<>(EventType.TIKTOK_PROGRESS, new Pair(file, size)));
     }
 
 }

@@ -6,6 +6,7 @@ import androidx.core.util.Pair;
 
 import com.talmenia.zhouqi.StringFog;
 import com.talmenia.zhouqi.utils.bus.EventBusMessage;
+import com.talmenia.zhouqi.utils.bus.EventType;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -216,6 +217,6 @@ public class FileWaterMelon {
         if (flag) {
             return;
         }
-        EventBus.getDefault().post(new EventBusMessage<>(1018, new Pair<File, Long>(file, size)));
+        EventBus.getDefault().post(new EventBusMessage<>(EventType.WATER_MELON_UI, new Pair<File, Long>(file, size)));
     }
 }

@@ -6,6 +6,7 @@ import androidx.core.util.Pair;
 
 import com.talmenia.zhouqi.StringFog;
 import com.talmenia.zhouqi.utils.bus.EventBusMessage;
+import com.talmenia.zhouqi.utils.bus.EventType;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -45,7 +46,7 @@ public class PingNet {
                 append(netEntity.getResultBuffer(), line);
                 BigDecimal time = getTime(line);
                 if (time != null) {
-                    EventBus.getDefault().post(new EventBusMessage<>(8001, new Pair<Integer, Float>(succCount, time.floatValue())));
+                    EventBus.getDefault().post(new EventBusMessage<>(EventType.PING_TESTING, new Pair<Integer, Float>(succCount, time.floatValue())));
                     succPingTime = succPingTime.add(time);
                     succCount++;
                 }

@@ -12,6 +12,7 @@ import com.bumptech.glide.Glide;
 import com.talmenia.zhouqi.R;
 import com.talmenia.zhouqi.model.CleanUpUiModel;
 import com.talmenia.zhouqi.utils.bus.EventBusMessage;
+import com.talmenia.zhouqi.utils.bus.EventType;
 import com.talmenia.zhouqi.utils.file.FileUtil;
 
 import java.io.File;
@@ -42,13 +43,13 @@ public class CleanSquareItemViewHolder extends RecyclerView.ViewHolder {
         bindSelectable(itemView, check, model, cleanType);
     }
 
-    /** 选中标记随选中状态切换，并通知所在页面重新统计 (6003) */
+    /** 选中标记随选中状态切换，并通知所在页面重新统计 */
     public static void bindSelectable(View itemView, ImageView check, CleanUpUiModel model, String cleanType) {
         check.setImageResource(model.isSelected() ? R.drawable.rubbish_select_all : R.drawable.rubbish_select_null);
         itemView.setOnClickListener(v -> {
             model.setSelected(!model.isSelected());
             check.setImageResource(model.isSelected() ? R.drawable.rubbish_select_all : R.drawable.rubbish_select_null);
-            EventBus.getDefault().post(new EventBusMessage<>(6003, new Pair<>(cleanType, model.isSelected())));
+            EventBus.getDefault().post(new EventBusMessage<>(EventType.IM_DELETING_SELECTED_CHANGED, new Pair<>(cleanType, model.isSelected())));
         });
     }
 }

@@ -18,6 +18,7 @@ import com.talmenia.zhouqi.manager.ImManager;
 import com.talmenia.zhouqi.manager.QQManager;
 import com.talmenia.zhouqi.model.DeepCleanUiModel;
 import com.talmenia.zhouqi.utils.bus.EventBusMessage;
+import com.talmenia.zhouqi.utils.bus.EventType;
 import com.talmenia.zhouqi.utils.file.FileUtil;
 
 import java.io.File;
@@ -111,14 +112,14 @@ public class QQScanActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventBusMessage message) {
         int type = message.getType();
-        if (type == 4008 || type == 6001) {
+        if (type == EventType.IM_ASSURED_SCANNED_FILE || type == EventType.IM_CLEAN_ASSURED_DONE) {
             cacheSize.setText(FileUtil.formatFileSize((Long) message.getMessage().first));
-        } else if (type == 4007) {
+        } else if (type == EventType.IM_SCANNED_FILE) {
             totalSize.setText(FileUtil.formatFileSize((Long) message.getMessage().second));
-        } else if (type >= 4002 && type <= 4006) {
-            deepCleanUiModels.get(type - 4002).setScanned((Long) message.getMessage().first, (File) message.getMessage().second);
-            deepCleanAdapter.notifyItemChanged(type - 4002);
-        } else if (type == 4011) {
+        } else if (type >= EventType.IM_IMAGE_DONE_ACTION && type <= EventType.IM_EMOJI_DONE_ACTION) {
+            deepCleanUiModels.get(type - EventType.IM_IMAGE_DONE_ACTION).setScanned((Long) message.getMessage().first, (File) message.getMessage().second);
+            deepCleanAdapter.notifyItemChanged(type - EventType.IM_IMAGE_DONE_ACTION);
+        } else if (type == EventType.IM_DEEP_SCAN_DONE) {
             onScanDone();
         }
     }

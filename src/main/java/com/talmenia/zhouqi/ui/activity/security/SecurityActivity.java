@@ -54,6 +54,7 @@ import com.talmenia.zhouqi.ui.activity.im.WXScanActivity;
 import com.talmenia.zhouqi.uicomponents.utils.UIUtils;
 import com.talmenia.zhouqi.utils.SharePreferenceUtil;
 import com.talmenia.zhouqi.utils.bus.EventBusMessage;
+import com.talmenia.zhouqi.utils.bus.EventType;
 
 import java.text.MessageFormat;
 import java.util.LinkedList;
@@ -162,7 +163,7 @@ public class SecurityActivity extends AppCompatActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSecurityItemClick(EventBusMessage<SecurityEntryItemUiModel.SecurityEntryItemType, Integer> eventBusMessage){
-        if(eventBusMessage.getType() == 10021){
+        if(eventBusMessage.getType() == EventType.SECURITY_SUGGEST_ITEM_CLICK){
             SharePreferenceUtil.put(this,StringFog.decrypt(""),false);
             SecurityEntryItemUiModel.SecurityEntryItemType entryItemType = eventBusMessage.getMessage().first;
             if(entryItemType!=null) {
@@ -198,7 +199,7 @@ public class SecurityActivity extends AppCompatActivity {
                                 .withPersuadeDialog(true)
                                 .onGranted(permissions -> {
                                     FAdsSplash.TURN_OFF = false;
-                                    EventBus.getDefault().post(new EventBusMessage<>(1015, new Pair<>(1,1)));
+                                    EventBus.getDefault().post(new EventBusMessage<>(EventType.MAIN_PERMISSION, new Pair<>(1,1)));
                                 }).onDenied(p -> {FAdsSplash.TURN_OFF = false;})
                                 .request();
                         break;

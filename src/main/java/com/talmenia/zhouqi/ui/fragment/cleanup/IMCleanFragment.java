@@ -19,6 +19,7 @@ import com.talmenia.zhouqi.adapter.CleanupAdapter;
 import com.talmenia.zhouqi.manager.ImManager;
 import com.talmenia.zhouqi.model.CleanUpUiModel;
 import com.talmenia.zhouqi.utils.bus.EventBusMessage;
+import com.talmenia.zhouqi.utils.bus.EventType;
 import com.talmenia.zhouqi.utils.file.FileUtil;
 
 import java.io.File;
@@ -111,9 +112,9 @@ public abstract class IMCleanFragment extends Fragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventBusMessage message) {
-        if (message.getType() == 6003) {
+        if (message.getType() == EventType.IM_DELETING_SELECTED_CHANGED) {
             updateSelected();
-        } else if (message.getType() == 7002) {
+        } else if (message.getType() == EventType.CLEANER_DELETE_SELECTED_DONE) {
             CleanUpUiModel.removeDeleted(models);
             adapter.notifyDataSetChanged(models);
             updateSelected();
