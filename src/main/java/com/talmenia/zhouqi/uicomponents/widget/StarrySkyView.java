@@ -27,7 +27,7 @@ public class StarrySkyView extends ConstraintLayout {
     private ImageView star7;
     private ImageView star8;
     private ImageView star9;
-    private Animation anim_2;
+    private Animation starAnimation;
     private static final int ANIM_MIN_DURATION = 250;
     private static final int ANIM_MAX_DURATION = 400;
     private Random random = new Random();
@@ -117,15 +117,15 @@ public class StarrySkyView extends ConstraintLayout {
         if (star9.getAnimation() != null) {
             star9.clearAnimation();
         }
-        if (anim_2 != null) {
-            anim_2 = null;
+        if (starAnimation != null) {
+            starAnimation = null;
         }
     }
 
     public void startAnimation(View view) {
-        anim_2 = AnimationUtils.loadAnimation(getContext(), R.anim.starry_star_sacle_down);
-        anim_2.setDuration(generateDuration());
-        view.startAnimation(anim_2);
+        starAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.starry_star_sacle_down);
+        starAnimation.setDuration(generateDuration());
+        view.startAnimation(starAnimation);
     }
 
     private long generateDuration(){

@@ -76,12 +76,12 @@ public class FileKs {
         if (file.isDirectory()) {
             File[] files = file.listFiles();
             if (files != null) {
-                for (File fi : files) {
-                    if (fi.isDirectory()) {
-                        clearFolder(fi, lastTime);
-                    } else if (fi.isFile()) {
-                        if (fi.lastModified() < lastTime) {
-                            fi.delete();
+                for (File child : files) {
+                    if (child.isDirectory()) {
+                        clearFolder(child, lastTime);
+                    } else if (child.isFile()) {
+                        if (child.lastModified() < lastTime) {
+                            child.delete();
                         }
                     }
                 }
@@ -135,11 +135,11 @@ public class FileKs {
                 @Override
                 public void run() {
                     for (int i = 0; i < dir.length; i++) {
-                        final File file1 = dir[i];
-                        if (file1.isFile()) {
-                            getFile(file1);
-                        } else if (file1.isDirectory() && !unFolder(file1)) {
-                            getFolder(file1);
+                        final File child = dir[i];
+                        if (child.isFile()) {
+                            getFile(child);
+                        } else if (child.isDirectory() && !unFolder(child)) {
+                            getFolder(child);
                         }
                     }
                     flag = true;
@@ -153,82 +153,82 @@ public class FileKs {
         }
     }
 
-    private static long groupLength(ArrayList<File> rubbishList) {
-        if (rubbishList == null || rubbishList.size() == 0) {
+    private static long groupLength(ArrayList<File> files) {
+        if (files == null || files.size() == 0) {
             return 0L;
         }
         long tmp = 0L;
-        for (int i = 0; i < rubbishList.size(); i++) {
-            tmp += rubbishList.get(i).length();
+        for (int i = 0; i < files.size(); i++) {
+            tmp += files.get(i).length();
         }
         return tmp;
     }
 
-    private static void getFile(File file1) {
-        if (file1 == null) {
+    private static void getFile(File file) {
+        if (file == null) {
             return;
         }
 
-        if (!file1.isFile()) {
+        if (!file.isFile()) {
             return;
         }
-        handleFile(file1);
+        handleFile(file);
     }
 
-    private static void handleFile(File file1) {
+    private static void handleFile(File file) {
         if (flag) {
             return;
         }
 
-        String absolutePath = file1.getAbsolutePath();
+        String absolutePath = file.getAbsolutePath();
         if (absolutePath.matches(root + StringFog.decrypt(""))) {
-            rubbishList.add(file1);
-            tmp += (file1.length());
-            sendEvent(file1, tmp);
+            rubbishList.add(file);
+            tmp += file.length();
+            sendEvent(file, tmp);
         } else if (absolutePath.matches(root + StringFog.decrypt(""))) {
-            videoCacheList.add(file1);
-            tmp += (file1.length());
-            sendEvent(file1, tmp);
+            videoCacheList.add(file);
+            tmp += file.length();
+            sendEvent(file, tmp);
         } else if (absolutePath.matches(root + StringFog.decrypt(""))) {
-            videoFileList.add(file1);
-            tmp += (file1.length());
-            sendEvent(file1, tmp);
+            videoFileList.add(file);
+            tmp += file.length();
+            sendEvent(file, tmp);
         } else {
-            sendEvent(file1, tmp);
+            sendEvent(file, tmp);
         }
 
     }
 
-    private static void getFolder(File file1) {
-        if (file1 == null) {
+    private static void getFolder(File folder) {
+        if (folder == null) {
             return;
         }
 
-        if (!file1.isDirectory()) {
+        if (!folder.isDirectory()) {
             return;
         }
-        File[] dir = file1.listFiles();
+        File[] dir = folder.listFiles();
         if (dir == null || dir.length <= 0) {
             if (flag) {
                 return;
             }
-            rubbishList.add(file1);
-            tmp += (file1.length());
-            sendEvent(file1, tmp);
+            rubbishList.add(folder);
+            tmp += folder.length();
+            sendEvent(folder, tmp);
         } else {
             for (int i = 0; i < dir.length; i++) {
-                final File file2 = dir[i];
-                if (file2.isFile()) {
-                    getFile(file2);
-                } else if (file2.isDirectory() && !unFolder(file2)) {
-                    getFolder(file2);
+                final File file = dir[i];
+                if (file.isFile()) {
+                    getFile(file);
+                } else if (file.isDirectory() && !unFolder(file)) {
+                    getFolder(file);
                 }
             }
         }
     }
 
-    private static boolean unFolder(File file2) {
-        return file2.getName().equals(StringFog.decrypt("")) || file2.getName().equals(StringFog.decrypt("")) || file2.getName().equals(StringFog.decrypt(""));
+    private static boolean unFolder(File file) {
+        return file.getName().equals(StringFog.decrypt("")) || file.getName().equals(StringFog.decrypt("")) || file.getName().equals(StringFog.decrypt(""));
     }
 
 
@@ -236,10 +236,10 @@ public class FileKs {
         void result(long... size);
     }
 
-    public static void sendEvent(File file, long tmp) {
+    public static void sendEvent(File file, long size) {
         if (flag) {
             return;
         }
-        EventBus.getDefault().post(new EventBusMessage<>(EventType.KS_PROGRESS, new Pair<File, Long>(file, tmp)));
+        EventBus.getDefault().post(new EventBusMessage<>(EventType.KS_PROGRESS, new Pair<File, Long>(file, size)));
     }
 }

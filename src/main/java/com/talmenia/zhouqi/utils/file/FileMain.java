@@ -293,7 +293,7 @@ public class FileMain {
                 if(files!=null && files.length>0) {
                     for(int i=0, len=files.length; i<len; i++) {
                         File item = files[i];
-                        List<File> allFiles = traverseFolder1(path+StringFog.decrypt("")+item.getName()+StringFog.decrypt(""));
+                        List<File> allFiles = traverseFolder(path+StringFog.decrypt("")+item.getName()+StringFog.decrypt(""));
                         cacheList.put(item.getName(), allFiles);
                     }
                 }else {
@@ -334,7 +334,7 @@ public class FileMain {
         return false;
     }
 
-    public static List<File> traverseFolder1(String path) {
+    public static List<File> traverseFolder(String path) {
         List<File> list = new ArrayList<>();
         File file = new File(path);
         if (file.exists()) {

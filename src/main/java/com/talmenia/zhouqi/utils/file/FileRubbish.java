@@ -103,7 +103,7 @@ public class FileRubbish {
         }
     }
 
-    public static List<File> traverseFolder1(String path) {
+    public static List<File> traverseFolder(String path) {
 
         List<File> list = new ArrayList();
         File file = new File(path);
@@ -205,15 +205,15 @@ public class FileRubbish {
         if (fileList == null || fileList.size() == 0) {
             return rubbish;
         }
-        ArrayList<File> _arr = new ArrayList<File>();
-        _arr.clear(); // clear files
+        ArrayList<File> cacheFiles = new ArrayList<File>();
+        cacheFiles.clear(); // clear files
         ArrayList<RubbishFileModel> list_files = new ArrayList<>();
         long mb = 0;
         PackageManager pm = context.getPackageManager();
 
         for (Map.Entry<String, List<File>> entry : fileList.entrySet()) {
             try {
-                _arr.addAll(entry.getValue());
+                cacheFiles.addAll(entry.getValue());
                 String packagName = entry.getKey();
                 PackageInfo pi = pm.getPackageInfo(packagName, 0);
                 if (pi != null) {
@@ -338,7 +338,7 @@ public class FileRubbish {
             File[] files = folder.listFiles();
             if (files != null && files.length > 0) {
                 for (File file : files) { // file_package
-                    List<File> cacheFile = traverseFolder1(cacheStorage + StringFog.decrypt("") + file.getName() + StringFog.decrypt(""));
+                    List<File> cacheFile = traverseFolder(cacheStorage + StringFog.decrypt("") + file.getName() + StringFog.decrypt(""));
                     String packagName = file.getName();
                     cacheList.put(packagName, cacheFile);
                 }

@@ -13,7 +13,7 @@ public class FileUtil {
     /**
      * 遍历判断
      */
-    public static List<File> traverseFolder1(String path) {
+    public static List<File> traverseFolder(String path) {
         List<File> list1=new ArrayList<>();
         int fileNum = 0, folderNum = 0;
         File file = new File(path);
@@ -58,7 +58,7 @@ public class FileUtil {
     /**
      * 递归判断
      */
-    public static List<File> traverseFolder2(String path) {
+    public static List<File> traverseFolderRecursively(String path) {
         List<File> list=new ArrayList<>();
         File file = new File(path);
         if (file.exists()) {
@@ -70,7 +70,7 @@ public class FileUtil {
             for (File file2 : files) {
                 if (file2.isDirectory()) {
                     System.out.println(StringFog.decrypt("") + file2.getAbsolutePath());
-                    List<File> subFiles = traverseFolder2(file2.getAbsolutePath());
+                    List<File> subFiles = traverseFolderRecursively(file2.getAbsolutePath());
                     if (subFiles != null) {
                         list.addAll(subFiles);
                     }

@@ -93,7 +93,7 @@ public class FileWaterMelon {
     }
 
     public interface CallBack {
-        void result(long... mDiff);
+        void result(long... size);
     }
 
     public static void scanner(final CallBack callBack) {
@@ -103,14 +103,14 @@ public class FileWaterMelon {
         videoCacheList.clear();
         videoFileList.clear();
 
-        File getFile = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + StringFog.decrypt(""));
-        if (!getFile.exists()) {
+        File parent = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + StringFog.decrypt(""));
+        if (!parent.exists()) {
             stop();
             callBack.result(0, 0, 0, 0);
             return;
         }
 
-        final File[] sourceList = getFile.listFiles();
+        final File[] sourceList = parent.listFiles();
         if (null == sourceList || sourceList.length == 0){
             stop();
             callBack.result(0, 0, 0, 0);

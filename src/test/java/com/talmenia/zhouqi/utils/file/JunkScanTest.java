@@ -145,11 +145,11 @@ public class JunkScanTest {
         long sub = new File(dir, "sub").length();
         assertEquals(120 + sub, FileUtil.getFolder(dir));
         assertEquals(0L, FileUtil.getFolder(a));
-        List<File> walked = FileUtil.traverseFolder1(dir.getPath());
+        List<File> walked = FileUtil.traverseFolder(dir.getPath());
         assertEquals(Set.of(a, b), new HashSet<>(walked));
         // a path that lists nothing (a file, or an unreadable folder) walks to nothing
-        assertTrue(FileUtil.traverseFolder1(a.getPath()).isEmpty());
-        assertTrue(FileUtil.traverseFolder1(new File(dir, "missing").getPath()).isEmpty());
+        assertTrue(FileUtil.traverseFolder(a.getPath()).isEmpty());
+        assertTrue(FileUtil.traverseFolder(new File(dir, "missing").getPath()).isEmpty());
         assertEquals(3, FileUtil.clearFolder(dir, System.currentTimeMillis() + 1000));
         assertEquals(0, dir.list().length);
     }
