@@ -98,14 +98,14 @@ public class RubbishAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             mRubbishItemAdapter.setItemClickListener(new RubbishItemAdapter.RubbishClickListener() {
                 @Override
                 public void onClickListener(int index, boolean status) {
-                    ArrayList<RubbishFileModel> abs = mRubbishItemAdapter.getList();
-                    abs.get(index).setStatus(status);
-                    int type = getType(abs);
+                    ArrayList<RubbishFileModel> fileModels = mRubbishItemAdapter.getList();
+                    fileModels.get(index).setStatus(status);
+                    int type = getType(fileModels);
                     refreshUI(type, holder);
                     ArrayList<RubbishFileModel> list = new ArrayList<>();
                     list.clear();
-                    for (int i = 0; i < abs.size(); i++) {
-                        list.add(abs.get(i));
+                    for (int i = 0; i < fileModels.size(); i++) {
+                        list.add(fileModels.get(i));
                     }
                     mRubbishItemAdapter.setList(list);
                     try {

@@ -109,8 +109,8 @@ public class MainFragment extends BaseFragment {
         ViewGroup top = (ViewGroup) requireActivity().getWindow().getDecorView();
         EventBus.getDefault().register(this);
         requireActivity().registerReceiver(mBroadcastReceiver, new IntentFilter(StringFog.decrypt("")));
-        StaggeredGridLayoutManager linearLayoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
-        mRecyclerView.setLayoutManager(linearLayoutManager);
+        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
+        mRecyclerView.setLayoutManager(layoutManager);
         mMainAdapter = new MainAdapter(this, requireActivity());
         mRecyclerView.setAdapter(mMainAdapter);
 
@@ -143,8 +143,8 @@ public class MainFragment extends BaseFragment {
             }
 
         });
-        View middleBtn = v.findViewById(R.id.header_item_right);
-        middleBtn.setOnClickListener(view -> {
+        View rightBtn = v.findViewById(R.id.header_item_right);
+        rightBtn.setOnClickListener(view -> {
             PageTrackUtils.trackElement(requireActivity(), PageClickType.APP_CLICK.getEventName(), StringFog.decrypt(""));
             VirusScanningActivity.start(requireContext());
         });
