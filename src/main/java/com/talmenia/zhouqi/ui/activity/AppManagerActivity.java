@@ -161,8 +161,7 @@ public class AppManagerActivity extends BaseActivity {
     }
 
     public boolean checkUsageStats(Activity context) {
-        int i = android.os.Build.VERSION.SDK_INT;
-        if (i >= android.os.Build.VERSION_CODES.LOLLIPOP) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
             Boolean granted = false;
             AppOpsManager appOps = (AppOpsManager) context.getSystemService(StringFog.decrypt(""));
             int mode = appOps.checkOpNoThrow(StringFog.decrypt(""), android.os.Process.myUid(), context.getPackageName());

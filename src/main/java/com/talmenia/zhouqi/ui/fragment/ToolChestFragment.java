@@ -176,7 +176,7 @@ public class ToolChestFragment extends BaseFragment {
     private void setupRecyclerView() {
         toolList.setItemAnimator(null);
         toolList.setLayoutManager(new LinearLayoutManager(requireContext()));
-        toolList.addItemDecoration(new LinearItemDecoration(requireContext(), 1));
+        toolList.addItemDecoration(new LinearItemDecoration(requireContext(), LinearItemDecoration.VERTICAL_LIST));
         toolChestAdapter = new ToolChestAdapter(requireContext());
         toolList.setAdapter(toolChestAdapter);
     }

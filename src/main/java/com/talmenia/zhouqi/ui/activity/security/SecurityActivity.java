@@ -107,7 +107,7 @@ public class SecurityActivity extends AppCompatActivity {
      */
     @Override
     protected void onStart() {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             }
@@ -138,7 +138,7 @@ public class SecurityActivity extends AppCompatActivity {
         storageEnable = AndPermission.hasPermissions(this, Permission.Group.STORAGE);
         usageStatsEnable = PermissionUtil.isUsageStatsEnable(this);
         notificationServiceEnable = PermissionUtil.isNotificationServiceEnable(this);
-        if(Build.VERSION.SDK_INT >= 23 ){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             overlayEnable = PermissionUtil.isOverlayEnable(this);
         }else{
             overlayEnable = true;
