@@ -61,10 +61,10 @@ class ToolChestUIModel {
             list.add(toolChestUIModel)
 
             toolChestUIModel = ToolChestUIModel()
-            toolChestUIModel!!.stepTitle = StringFog.decrypt("")
+            toolChestUIModel.stepTitle = StringFog.decrypt("")
             toolChestUIModel.index = 2
             toolChestUIModel.contentTitle = StringFog.decrypt("")
-            toolChestUIModel!!.btnTxt = StringFog.decrypt("")
+            toolChestUIModel.btnTxt = StringFog.decrypt("")
             toolChestUIModel.btnColor = StringFog.decrypt("")
             toolChestUIModel.icon = R.mipmap.main_item_ks
             toolChestUIModel.isResolve = toolChestUIModel.index < step
@@ -76,10 +76,10 @@ class ToolChestUIModel {
             list.add(toolChestUIModel)
 
             toolChestUIModel = ToolChestUIModel()
-            toolChestUIModel!!.stepTitle = StringFog.decrypt("")
+            toolChestUIModel.stepTitle = StringFog.decrypt("")
             toolChestUIModel.index = 3
             toolChestUIModel.contentTitle = StringFog.decrypt("")
-            toolChestUIModel!!.btnTxt = StringFog.decrypt("")
+            toolChestUIModel.btnTxt = StringFog.decrypt("")
             toolChestUIModel.btnColor = StringFog.decrypt("")
             toolChestUIModel.icon = R.mipmap.ic_tool_wechat
             toolChestUIModel.isResolve = toolChestUIModel.index < step

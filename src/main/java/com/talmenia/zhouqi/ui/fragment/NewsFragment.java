@@ -32,7 +32,7 @@ public class NewsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (mView == null) {
             mView = inflater.inflate(R.layout.fragment_news, container,false);
-            mLoading = (AVLoadingIndicatorView)mView.findViewById(R.id.fm_avi);
+            mLoading = mView.findViewById(R.id.fm_avi);
             newsLayout = mView.findViewById(R.id.wb_news);
             noWiFILayout = mView.findViewById(R.id.no_wifi);
             retry = mView.findViewById(R.id.new_retry);

@@ -61,24 +61,24 @@ public class CircularLinesProgress extends View {
         int width = MeasureSpec.getSize(widthMeasureSpec);
         int height = MeasureSpec.getSize(heightMeasureSpec);
         setMeasuredDimension(Math.min(width, height), Math.min(width, height));
-        x = (float) (Math.min(width, height) >> 1);
-        y = (float) (Math.min(width, height) >> 1);
-        ourR = (double) x;
+        x = Math.min(width, height) >> 1;
+        y = Math.min(width, height) >> 1;
+        ourR = x;
         innerR = ourR * 0.71D;
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
-        mProgressLinePaint.setStrokeWidth((float) this.lineWidth);
-        mChangeProgressLinePaint.setStrokeWidth((float) this.lineWidth);
+        mProgressLinePaint.setStrokeWidth(this.lineWidth);
+        mChangeProgressLinePaint.setStrokeWidth(this.lineWidth);
         canvas.save();
         int i = 0;
 
         for (int count = this.linesNumber; i < count; ++i) {
-            if ((double) i < this.changedPercentage) {
-                canvas.drawLine((float) ((double) this.x - this.innerR), this.y, (float) ((double) this.x - this.ourR + this.getRandomLineLength()), this.y, this.mChangeProgressLinePaint);
+            if (i < this.changedPercentage) {
+                canvas.drawLine((float) (this.x - this.innerR), this.y, (float) (this.x - this.ourR + this.getRandomLineLength()), this.y, this.mChangeProgressLinePaint);
             } else {
-                canvas.drawLine((float) ((double) this.x - this.innerR), this.y, (float) ((double) this.x - this.ourR + this.getLineLength()), this.y, this.mProgressLinePaint);
+                canvas.drawLine((float) (this.x - this.innerR), this.y, (float) (this.x - this.ourR + this.getLineLength()), this.y, this.mProgressLinePaint);
             }
             canvas.rotate(4.0F, this.x, this.y);
         }
@@ -86,22 +86,22 @@ public class CircularLinesProgress extends View {
     }
 
     public void setCurrentProgress(int progress) {
-        this.currentProgress = (double) progress;
+        this.currentProgress = progress;
         this.changedPercentage = this.buildChangedPercentage();
         this.postInvalidate();
     }
 
     private double buildChangedPercentage() {
-        return this.currentProgress / (double) 100 * (double) this.linesNumber;
+        return this.currentProgress / 100 * this.linesNumber;
     }
 
     public double getLineLength() {
-        return (double) Math.abs((int) (this.ourR - this.innerR)) * 0.5D;
+        return Math.abs((int) (this.ourR - this.innerR)) * 0.5D;
     }
 
     private double getRandomLineLength() {
         int offset = 10 - this.randomInt(20);
-        return this.getLineLength() + (double) offset;
+        return this.getLineLength() + offset;
     }
 
     private int randomInt(int i) {

@@ -43,15 +43,15 @@ public class StarrySkyView extends ConstraintLayout {
     public StarrySkyView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         LayoutInflater.from(context).inflate(R.layout.starry_sky_view_root_layout,this,true);
-        star1 = (ImageView) findViewById(R.id.star1);
-        star2 = (ImageView) findViewById(R.id.star2);
-        star3 = (ImageView) findViewById(R.id.star3);
-        star4 = (ImageView) findViewById(R.id.star4);
-        star5 = (ImageView) findViewById(R.id.star5);
-        star6 = (ImageView) findViewById(R.id.star6);
-        star7 = (ImageView) findViewById(R.id.star7);
-        star8 = (ImageView) findViewById(R.id.star8);
-        star9 = (ImageView) findViewById(R.id.star9);
+        star1 = findViewById(R.id.star1);
+        star2 = findViewById(R.id.star2);
+        star3 = findViewById(R.id.star3);
+        star4 = findViewById(R.id.star4);
+        star5 = findViewById(R.id.star5);
+        star6 = findViewById(R.id.star6);
+        star7 = findViewById(R.id.star7);
+        star8 = findViewById(R.id.star8);
+        star9 = findViewById(R.id.star9);
     }
 
     @Override
