@@ -388,8 +388,8 @@ public class CompleteActivity extends AppCompatActivity {
             topContent.setText(getString(R.string.complete_phone_acceleration_content));
             topIcon.setImageResource(R.drawable.complete_top_phone_acceleration);
 
-            int num1 = new Random().nextInt(10) + 5;
-            fontBold(topTitle, getString(R.string.complete_phone_acceleration_title, num1), 3, String.valueOf(num1), 38);
+            int speedUp = new Random().nextInt(10) + 5;
+            fontBold(topTitle, getString(R.string.complete_phone_acceleration_title, speedUp), 3, String.valueOf(speedUp), 38);
 
             if (Utils.checkVirus(this) && randomNext() != null) {
                 return;
@@ -421,11 +421,11 @@ public class CompleteActivity extends AppCompatActivity {
 
         } else if (EVENT_TYPE_BATTERY.equals(finishType)) {
 
-            int num1 = new Random().nextInt(20) + 10;
+            int minutes = new Random().nextInt(20) + 10;
             parentTitle.setText(getString(R.string.battery_opt_title));
             topContent.setText(getString(R.string.complete_battery_opt_content));
             topIcon.setImageResource(R.drawable.complete_top_battery_opt);
-            fontBold(topTitle, getString(R.string.complete_battery_opt_title, num1), 0, getString(R.string.complete_battery_opt_title, num1), 32);
+            fontBold(topTitle, getString(R.string.complete_battery_opt_title, minutes), 0, getString(R.string.complete_battery_opt_title, minutes), 32);
 
             if (Utils.checkMemoryClean(this) && randomNext() != null) {
                 return;
@@ -438,12 +438,12 @@ public class CompleteActivity extends AppCompatActivity {
 
         } else if (EVENT_TYPE_NOTIFICATION.equals(finishType)) {
 
-            String num1 = (String) SharePreferenceUtil.get(this, StringFog.decrypt(""), StringFog.decrypt(""));
+            String cleanedCount = (String) SharePreferenceUtil.get(this, StringFog.decrypt(""), StringFog.decrypt(""));
 
             parentTitle.setText(getString(R.string.notification_clean_title));
             topContent.setText(getString(R.string.complete_notification_clean_content));
             topIcon.setImageResource(R.drawable.complete_top_clean);
-            fontBold(topTitle, getString(R.string.complete_notification_clean_title, num1), 0, getString(R.string.complete_notification_clean_title, num1), 32);
+            fontBold(topTitle, getString(R.string.complete_notification_clean_title, cleanedCount), 0, getString(R.string.complete_notification_clean_title, cleanedCount), 32);
 
             if (Utils.checkBatteryOpt(this) && randomNext() != null) {
                 return;
@@ -467,12 +467,12 @@ public class CompleteActivity extends AppCompatActivity {
 
         } else if (EVENT_TYPE_GAME_SPEED.equals(finishType)) {
 
-            int num2 = generatePercentageIncrease(35, 40);
+            int speedUp = generatePercentageIncrease(35, 40);
 
             parentTitle.setText(getString(R.string.game_speed_up));
             topContent.setText(getString(R.string.complete_game_booster_content));
             topIcon.setImageResource(R.drawable.complete_top_clean);
-            fontBold(topTitle, getString(R.string.speed_up_result_title, num2 + StringFog.decrypt("")), 3, num2 + StringFog.decrypt(""), 44);
+            fontBold(topTitle, getString(R.string.speed_up_result_title, speedUp + StringFog.decrypt("")), 3, speedUp + StringFog.decrypt(""), 44);
             contentIcon.setImageResource(R.drawable.ic_complete_wifi_speed);
             contentTitle.setText(getString(R.string.wifi_speed));
             contentText.setText(getString(R.string.complete_game_booster_text));
@@ -485,12 +485,12 @@ public class CompleteActivity extends AppCompatActivity {
 
     }
 
-    private BigDecimal createRandomNum(float num1, float num2) {
+    private BigDecimal createRandomNum(float min, float max) {
         Random random = new Random();
         float comNum;
         do {
             comNum = random.nextFloat() * 10;
-        } while (comNum < num1 || comNum > num2);
+        } while (comNum < min || comNum > max);
 
         String s = String.valueOf(comNum);
         s = s.substring(0, s.indexOf('.') + 2);

@@ -95,9 +95,9 @@ public class ToolChestFragment extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onToolItemClick(EventBusMessage<ToolUIModel.ClickType, Integer> msg) {
         if (msg.getType() != EventType.TOOL_ITEM_CLICK) return;
-        ToolUIModel.ClickType t = msg.getMessage().first;
-        if (t == null) return;
-        switch (t) {
+        ToolUIModel.ClickType type = msg.getMessage().first;
+        if (type == null) return;
+        switch (type) {
             case WECHAT:
                 WXScanActivity.start(requireContext());
                 break;
@@ -141,7 +141,7 @@ public class ToolChestFragment extends BaseFragment {
                 NotificationActivity.start(requireContext());
                 break;
             default:
-                throw new IllegalArgumentException(StringFog.decrypt("") + t);
+                throw new IllegalArgumentException(StringFog.decrypt("") + type);
         }
     }
 
@@ -203,8 +203,8 @@ public class ToolChestFragment extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDailyFinish(EventBusMessage msg) {
         if (msg.getType() == EventType.TOOL_DAILY_FINISH) {
-            ToolUIModel.ClickType t = (ToolUIModel.ClickType) msg.getMessage().first;
-            toolChestAdapter.notifyByType(t,requireContext());
+            ToolUIModel.ClickType type = (ToolUIModel.ClickType) msg.getMessage().first;
+            toolChestAdapter.notifyByType(type,requireContext());
             if (toolChestAdapter.isFinishAll(requireContext())) {
                 resolveBottomState();
             }
