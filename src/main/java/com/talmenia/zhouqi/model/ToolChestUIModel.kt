@@ -7,6 +7,7 @@ import com.talmenia.zhouqi.R
 import com.talmenia.zhouqi.StringFog
 import com.talmenia.zhouqi.utils.SharePreferenceUtil
 import com.talmenia.zhouqi.utils.bus.EventBusMessage
+import com.talmenia.zhouqi.utils.bus.EventType
 import org.greenrobot.eventbus.EventBus
 
 class ToolChestUIModel {
@@ -38,7 +39,7 @@ class ToolChestUIModel {
             toolChestUIModel.clickType = ToolUIModel.ClickType.CLEAN
             toolChestUIModel.onItemClickListener = { _: View, i: Int ->
                 EventBus.getDefault()
-                    .post(EventBusMessage(9001, Pair(ToolUIModel.ClickType.CLEAN, i)))
+                    .post(EventBusMessage(EventType.TOOL_ITEM_CLICK, Pair(ToolUIModel.ClickType.CLEAN, i)))
 
             }
             list.add(toolChestUIModel)
@@ -54,38 +55,38 @@ class ToolChestUIModel {
             toolChestUIModel.clickType = ToolUIModel.ClickType.QQ
             toolChestUIModel.onItemClickListener = { _: View, i: Int ->
                 EventBus.getDefault()
-                    .post(EventBusMessage(9001, Pair(ToolUIModel.ClickType.QQ, i)))
+                    .post(EventBusMessage(EventType.TOOL_ITEM_CLICK, Pair(ToolUIModel.ClickType.QQ, i)))
             }
 
             list.add(toolChestUIModel)
 
             toolChestUIModel = ToolChestUIModel()
-            toolChestUIModel!!.stepTitle = StringFog.decrypt("")
+            toolChestUIModel.stepTitle = StringFog.decrypt("")
             toolChestUIModel.index = 2
             toolChestUIModel.contentTitle = StringFog.decrypt("")
-            toolChestUIModel!!.btnTxt = StringFog.decrypt("")
+            toolChestUIModel.btnTxt = StringFog.decrypt("")
             toolChestUIModel.btnColor = StringFog.decrypt("")
             toolChestUIModel.icon = R.mipmap.main_item_ks
             toolChestUIModel.isResolve = toolChestUIModel.index < step
             toolChestUIModel.clickType = ToolUIModel.ClickType.KS
             toolChestUIModel.onItemClickListener = { _: View, i: Int ->
                 EventBus.getDefault()
-                    .post(EventBusMessage(9001, Pair(ToolUIModel.ClickType.KS, i)))
+                    .post(EventBusMessage(EventType.TOOL_ITEM_CLICK, Pair(ToolUIModel.ClickType.KS, i)))
             }
             list.add(toolChestUIModel)
 
             toolChestUIModel = ToolChestUIModel()
-            toolChestUIModel!!.stepTitle = StringFog.decrypt("")
+            toolChestUIModel.stepTitle = StringFog.decrypt("")
             toolChestUIModel.index = 3
             toolChestUIModel.contentTitle = StringFog.decrypt("")
-            toolChestUIModel!!.btnTxt = StringFog.decrypt("")
+            toolChestUIModel.btnTxt = StringFog.decrypt("")
             toolChestUIModel.btnColor = StringFog.decrypt("")
             toolChestUIModel.icon = R.mipmap.ic_tool_wechat
             toolChestUIModel.isResolve = toolChestUIModel.index < step
             toolChestUIModel.clickType = ToolUIModel.ClickType.WECHAT
             toolChestUIModel.onItemClickListener = { _: View, i: Int ->
                 EventBus.getDefault()
-                    .post(EventBusMessage(9001, Pair(ToolUIModel.ClickType.WECHAT, i)))
+                    .post(EventBusMessage(EventType.TOOL_ITEM_CLICK, Pair(ToolUIModel.ClickType.WECHAT, i)))
             }
             list.add(toolChestUIModel)
 

@@ -40,6 +40,7 @@ import com.talmenia.zhouqi.ui.activity.WifiSpeedScannerActivity;
 import com.talmenia.zhouqi.utils.SharePreferenceUtil;
 import com.talmenia.zhouqi.utils.Utils;
 import com.talmenia.zhouqi.utils.bus.EventBusMessage;
+import com.talmenia.zhouqi.utils.bus.EventType;
 import com.talmenia.zhouqi.utils.file.FileMain;
 import com.talmenia.zhouqi.utils.file.FileUtil;
 import com.talmenia.zhouqi.utils.sp.helper.AppCacheHelper;
@@ -108,8 +109,8 @@ public class MainFragment extends BaseFragment {
         ViewGroup top = (ViewGroup) requireActivity().getWindow().getDecorView();
         EventBus.getDefault().register(this);
         requireActivity().registerReceiver(mBroadcastReceiver, new IntentFilter(StringFog.decrypt("")));
-        StaggeredGridLayoutManager linearLayoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
-        mRecyclerView.setLayoutManager(linearLayoutManager);
+        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
+        mRecyclerView.setLayoutManager(layoutManager);
         mMainAdapter = new MainAdapter(this, requireActivity());
         mRecyclerView.setAdapter(mMainAdapter);
 
@@ -142,8 +143,8 @@ public class MainFragment extends BaseFragment {
             }
 
         });
-        View middleBtn = v.findViewById(R.id.header_item_right);
-        middleBtn.setOnClickListener(view -> {
+        View rightBtn = v.findViewById(R.id.header_item_right);
+        rightBtn.setOnClickListener(view -> {
             PageTrackUtils.trackElement(requireActivity(), PageClickType.APP_CLICK.getEventName(), StringFog.decrypt(""));
             VirusScanningActivity.start(requireContext());
         });
@@ -289,11 +290,11 @@ public class MainFragment extends BaseFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventBusMessage message) {
-        if (message.getType() == 1014) {
+        if (message.getType() == EventType.MAIN_UPDATE) {
             updateArcLayout();
             if (mArrayList != null) mArrayList.clear();
         }
-        if (message.getType() == 1008) {
+        if (message.getType() == EventType.PROGRESS) {
             if (isFinish) return;
             String currentSize = FileUtil.formatFileSize((Long) message.getMessage().second);
             mArcSize.setText(currentSize.split(StringFog.decrypt(""))[0]);

@@ -29,6 +29,7 @@ import com.talmenia.zhouqi.ui.activity.im.QQScanActivity;
 import com.talmenia.zhouqi.ui.activity.im.WXScanActivity;
 import com.talmenia.zhouqi.utils.SharePreferenceUtil;
 import com.talmenia.zhouqi.utils.bus.EventBusMessage;
+import com.talmenia.zhouqi.utils.bus.EventType;
 import com.talmenia.zhouqi.views.linear.GradientTextView;
 import com.talmenia.zhouqi.views.recycleview.decoration.LinearItemDecoration;
 
@@ -93,10 +94,10 @@ public class ToolChestFragment extends BaseFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onToolItemClick(EventBusMessage<ToolUIModel.ClickType, Integer> msg) {
-        if (msg.getType() != 9001) return;
-        ToolUIModel.ClickType t = msg.getMessage().first;
-        if (t == null) return;
-        switch (t) {
+        if (msg.getType() != EventType.TOOL_ITEM_CLICK) return;
+        ToolUIModel.ClickType type = msg.getMessage().first;
+        if (type == null) return;
+        switch (type) {
             case WECHAT:
                 WXScanActivity.start(requireContext());
                 break;
@@ -140,7 +141,7 @@ public class ToolChestFragment extends BaseFragment {
                 NotificationActivity.start(requireContext());
                 break;
             default:
-                throw new IllegalArgumentException(StringFog.decrypt("") + t);
+                throw new IllegalArgumentException(StringFog.decrypt("") + type);
         }
     }
 
@@ -175,7 +176,7 @@ public class ToolChestFragment extends BaseFragment {
     private void setupRecyclerView() {
         toolList.setItemAnimator(null);
         toolList.setLayoutManager(new LinearLayoutManager(requireContext()));
-        toolList.addItemDecoration(new LinearItemDecoration(requireContext(), 1));
+        toolList.addItemDecoration(new LinearItemDecoration(requireContext(), LinearItemDecoration.VERTICAL_LIST));
         toolChestAdapter = new ToolChestAdapter(requireContext());
         toolList.setAdapter(toolChestAdapter);
     }
@@ -193,7 +194,7 @@ public class ToolChestFragment extends BaseFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventBusMessage msg) {
-        if (msg.getType() == 1020) {
+        if (msg.getType() == EventType.TOOL_NOTIFICATION_BUBBLE) {
             SharePreferenceUtil.put(requireContext(), StringFog.decrypt(""), System.currentTimeMillis());
             setupData();
         }
@@ -201,9 +202,9 @@ public class ToolChestFragment extends BaseFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDailyFinish(EventBusMessage msg) {
-        if (msg.getType() == 9002) {
-            ToolUIModel.ClickType t = (ToolUIModel.ClickType) msg.getMessage().first;
-            toolChestAdapter.notifyByType(t,requireContext());
+        if (msg.getType() == EventType.TOOL_DAILY_FINISH) {
+            ToolUIModel.ClickType type = (ToolUIModel.ClickType) msg.getMessage().first;
+            toolChestAdapter.notifyByType(type,requireContext());
             if (toolChestAdapter.isFinishAll(requireContext())) {
                 resolveBottomState();
             }

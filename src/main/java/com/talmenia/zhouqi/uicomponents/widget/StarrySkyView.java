@@ -27,7 +27,7 @@ public class StarrySkyView extends ConstraintLayout {
     private ImageView star7;
     private ImageView star8;
     private ImageView star9;
-    private Animation anim_2;
+    private Animation starAnimation;
     private static final int ANIM_MIN_DURATION = 250;
     private static final int ANIM_MAX_DURATION = 400;
     private Random random = new Random();
@@ -43,15 +43,15 @@ public class StarrySkyView extends ConstraintLayout {
     public StarrySkyView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         LayoutInflater.from(context).inflate(R.layout.starry_sky_view_root_layout,this,true);
-        star1 = (ImageView) findViewById(R.id.star1);
-        star2 = (ImageView) findViewById(R.id.star2);
-        star3 = (ImageView) findViewById(R.id.star3);
-        star4 = (ImageView) findViewById(R.id.star4);
-        star5 = (ImageView) findViewById(R.id.star5);
-        star6 = (ImageView) findViewById(R.id.star6);
-        star7 = (ImageView) findViewById(R.id.star7);
-        star8 = (ImageView) findViewById(R.id.star8);
-        star9 = (ImageView) findViewById(R.id.star9);
+        star1 = findViewById(R.id.star1);
+        star2 = findViewById(R.id.star2);
+        star3 = findViewById(R.id.star3);
+        star4 = findViewById(R.id.star4);
+        star5 = findViewById(R.id.star5);
+        star6 = findViewById(R.id.star6);
+        star7 = findViewById(R.id.star7);
+        star8 = findViewById(R.id.star8);
+        star9 = findViewById(R.id.star9);
     }
 
     @Override
@@ -117,15 +117,15 @@ public class StarrySkyView extends ConstraintLayout {
         if (star9.getAnimation() != null) {
             star9.clearAnimation();
         }
-        if (anim_2 != null) {
-            anim_2 = null;
+        if (starAnimation != null) {
+            starAnimation = null;
         }
     }
 
     public void startAnimation(View view) {
-        anim_2 = AnimationUtils.loadAnimation(getContext(), R.anim.starry_star_sacle_down);
-        anim_2.setDuration(generateDuration());
-        view.startAnimation(anim_2);
+        starAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.starry_star_sacle_down);
+        starAnimation.setDuration(generateDuration());
+        view.startAnimation(starAnimation);
     }
 
     private long generateDuration(){

@@ -14,6 +14,7 @@ import com.talmenia.zhouqi.StringFog;
 import com.talmenia.zhouqi.model.RubbishFileModel;
 import com.talmenia.zhouqi.model.RubbishUiModel;
 import com.talmenia.zhouqi.utils.bus.EventBusMessage;
+import com.talmenia.zhouqi.utils.bus.EventType;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -292,7 +293,7 @@ public class FileMain {
                 if(files!=null && files.length>0) {
                     for(int i=0, len=files.length; i<len; i++) {
                         File item = files[i];
-                        List<File> allFiles = traverseFolder1(path+StringFog.decrypt("")+item.getName()+StringFog.decrypt(""));
+                        List<File> allFiles = traverseFolder(path+StringFog.decrypt("")+item.getName()+StringFog.decrypt(""));
                         cacheList.put(item.getName(), allFiles);
                     }
                 }else {
@@ -333,7 +334,7 @@ public class FileMain {
         return false;
     }
 
-    public static List<File> traverseFolder1(String path) {
+    public static List<File> traverseFolder(String path) {
         List<File> list = new ArrayList<>();
         File file = new File(path);
         if (file.exists()) {
@@ -366,7 +367,7 @@ public class FileMain {
 
     public static void sendEvent(File file, long size) {
         if(flag) return;
-        EventBus.getDefault().post(new EventBusMessage(1008, new Pair<File, Long>(file, size)));
+        EventBus.getDefault().post(new EventBusMessage(EventType.PROGRESS, new Pair<File, Long>(file, size)));
     }
 
 

@@ -6,6 +6,7 @@ import androidx.core.util.Pair;
 
 import com.talmenia.zhouqi.StringFog;
 import com.talmenia.zhouqi.utils.bus.EventBusMessage;
+import com.talmenia.zhouqi.utils.bus.EventType;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -92,7 +93,7 @@ public class FileWaterMelon {
     }
 
     public interface CallBack {
-        void result(long... mDiff);
+        void result(long... size);
     }
 
     public static void scanner(final CallBack callBack) {
@@ -102,14 +103,14 @@ public class FileWaterMelon {
         videoCacheList.clear();
         videoFileList.clear();
 
-        File getFile = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + StringFog.decrypt(""));
-        if (!getFile.exists()) {
+        File parent = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + StringFog.decrypt(""));
+        if (!parent.exists()) {
             stop();
             callBack.result(0, 0, 0, 0);
             return;
         }
 
-        final File[] sourceList = getFile.listFiles();
+        final File[] sourceList = parent.listFiles();
         if (null == sourceList || sourceList.length == 0){
             stop();
             callBack.result(0, 0, 0, 0);
@@ -216,6 +217,6 @@ public class FileWaterMelon {
         if (flag) {
             return;
         }
-        EventBus.getDefault().post(new EventBusMessage<>(1018, new Pair<File, Long>(file, size)));
+        EventBus.getDefault().post(new EventBusMessage<>(EventType.WATER_MELON_UI, new Pair<File, Long>(file, size)));
     }
 }

@@ -54,6 +54,7 @@ import com.talmenia.zhouqi.ui.activity.im.WXScanActivity;
 import com.talmenia.zhouqi.uicomponents.utils.UIUtils;
 import com.talmenia.zhouqi.utils.SharePreferenceUtil;
 import com.talmenia.zhouqi.utils.bus.EventBusMessage;
+import com.talmenia.zhouqi.utils.bus.EventType;
 
 import java.text.MessageFormat;
 import java.util.LinkedList;
@@ -106,7 +107,7 @@ public class SecurityActivity extends AppCompatActivity {
      */
     @Override
     protected void onStart() {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             }
@@ -137,7 +138,7 @@ public class SecurityActivity extends AppCompatActivity {
         storageEnable = AndPermission.hasPermissions(this, Permission.Group.STORAGE);
         usageStatsEnable = PermissionUtil.isUsageStatsEnable(this);
         notificationServiceEnable = PermissionUtil.isNotificationServiceEnable(this);
-        if(Build.VERSION.SDK_INT >= 23 ){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             overlayEnable = PermissionUtil.isOverlayEnable(this);
         }else{
             overlayEnable = true;
@@ -162,7 +163,7 @@ public class SecurityActivity extends AppCompatActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSecurityItemClick(EventBusMessage<SecurityEntryItemUiModel.SecurityEntryItemType, Integer> eventBusMessage){
-        if(eventBusMessage.getType() == 10021){
+        if(eventBusMessage.getType() == EventType.SECURITY_SUGGEST_ITEM_CLICK){
             SharePreferenceUtil.put(this,StringFog.decrypt(""),false);
             SecurityEntryItemUiModel.SecurityEntryItemType entryItemType = eventBusMessage.getMessage().first;
             if(entryItemType!=null) {
@@ -198,7 +199,7 @@ public class SecurityActivity extends AppCompatActivity {
                                 .withPersuadeDialog(true)
                                 .onGranted(permissions -> {
                                     FAdsSplash.TURN_OFF = false;
-                                    EventBus.getDefault().post(new EventBusMessage<>(1015, new Pair<>(1,1)));
+                                    EventBus.getDefault().post(new EventBusMessage<>(EventType.MAIN_PERMISSION, new Pair<>(1,1)));
                                 }).onDenied(p -> {FAdsSplash.TURN_OFF = false;})
                                 .request();
                         break;
