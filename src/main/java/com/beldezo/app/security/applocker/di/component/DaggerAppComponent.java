@@ -1215,7 +1215,7 @@ public final class DaggerAppComponent implements AppComponent {
          * This injector serves platform android.app.Fragment. It uses the identical class map, and
          * its string-keyed map is also empty, so lookups here are by class alone.
          */
-        private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment2() {
+        private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFrameworkFragment() {
             return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
         }
 
@@ -1302,7 +1302,7 @@ public final class DaggerAppComponent implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
       // The framework fragment injector comes from a separate dispatching injector than the
       // support one on the line above.
-      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFrameworkFragment());
       // get() runs at injection time, not at construction time, so the factory is looked up again
       // on every injection. The cast narrows it to the type the setter accepts.
       LockerBaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
@@ -1874,7 +1874,7 @@ public final class DaggerAppComponent implements AppComponent {
          * The injector for android.app.Fragment, built from the same map as the androidx one. Only
          * the type the caller asks for differs.
          */
-        private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment2()
+        private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFrameworkFragment()
         {
             return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
                     Collections.emptyMap());
@@ -1985,7 +1985,7 @@ public final class DaggerAppComponent implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
       // The first injector serves support-library fragments and this one serves framework
       // fragments. Both are filled even if the activity hosts only one kind.
-      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFrameworkFragment());
       // Written last, after both fragment injectors. The activity cannot use its view model
       // factory until inject has returned.
       LockerBaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
@@ -2339,7 +2339,7 @@ public final class DaggerAppComponent implements AppComponent {
          * androidx one. A class is only injectable through this injector if its own key in the map
          * resolves to a factory that accepts it.
          */
-        private DispatchingAndroidInjector<android.app.Fragment> getDispatchingAndroidInjectorOfFragment2(
+        private DispatchingAndroidInjector<android.app.Fragment> getDispatchingAndroidInjectorOfFrameworkFragment(
                 ) {
             return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
         }
@@ -2438,7 +2438,7 @@ public final class DaggerAppComponent implements AppComponent {
             // The framework fragment injector is a different object from the support one above and
             // is set through its own method.
             DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
-                    instance, getDispatchingAndroidInjectorOfFragment2());
+                    instance, getDispatchingAndroidInjectorOfFrameworkFragment());
             LockerBaseActivity_MembersInjector.injectViewModelFactory(
                     instance, viewModelFactoryProvider.get());
             return instance;
@@ -2977,7 +2977,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Same bindings as above, typed for the platform android.app.Fragment imported at the top of
      * the file.
      */
-    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment2() {
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFrameworkFragment() {
       return DispatchingAndroidInjector_Factory.newInstance(
           getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
     }
@@ -3102,7 +3102,7 @@ public final class DaggerAppComponent implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
       // Support fragments and platform android.app fragments get separate dispatching injectors.
       // Passing the support one here would leave platform fragments with no factory to look up.
-      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFrameworkFragment());
       LockerBaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
       return instance;
     }
