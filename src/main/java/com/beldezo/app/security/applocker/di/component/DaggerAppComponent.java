@@ -1233,59 +1233,35 @@ public final class DaggerAppComponent implements AppComponent {
             // These fields are read from the enclosing DaggerAppComponent each time the map is
             // built. They must already be assigned when this runs, or the map stores whatever they
             // hold at that moment.
-            Provider<ActivityBuilderModule_MainActivity.LockerMainActivitySubcomponent.Factory> provider = DaggerAppComponent.this.lockerMainActivitySubcomponentFactoryProvider;
             // The raw Provider cast is needed because Java generics are invariant. A Provider of a
             // specific subcomponent Factory is not a Provider<AndroidInjector.Factory<?>>, even
             // though each Factory is an AndroidInjector.Factory.
-            mapBuilder.put(LockerMainActivity.class, (Provider)provider);
-            Provider<ActivityBuilderModule_VaultActivity.LockerVaultActivitySubcomponent.Factory> provider1 = DaggerAppComponent.this.lockerVaultActivitySubcomponentFactoryProvider;
-            mapBuilder.put(LockerVaultActivity.class, (Provider)provider1);
-            Provider<ActivityBuilderModule_CallBlockerActivity.CallBlockerActivitySubcomponent.Factory> provider2 = DaggerAppComponent.this.callBlockerActivitySubcomponentFactoryProvider;
-            mapBuilder.put(CallBlockerActivity.class, (Provider)provider2);
-            Provider<ActivityBuilderModule_IntrudersPhotosActivity.IntrudersPhotosActivitySubcomponent.Factory> provider3 = DaggerAppComponent.this.intrudersPhotosActivitySubcomponentFactoryProvider;
-            mapBuilder.put(IntrudersPhotosActivity.class, (Provider)provider3);
-            Provider<ActivityBuilderModule_PermissionsActivity.LockerUnusedPermissionsActivitySubcomponent.Factory> provider4 = DaggerAppComponent.this.lockerUnusedPermissionsActivitySubcomponentFactoryProvider;
-            mapBuilder.put(LockerUnusedPermissionsActivity.class, (Provider)provider4);
-            Provider<ActivityBuilderModule_CreateNewPatternActivity.CreateNewPatternActivitySubcomponent.Factory> provider5 = DaggerAppComponent.this.createNewPatternActivitySubcomponentFactoryProvider;
-            mapBuilder.put(CreateNewPatternActivity.class, (Provider)provider5);
-            Provider<ActivityBuilderModule_FingerPrintOverlayActivity.OverlayValidationActivitySubcomponent.Factory> provider6 = DaggerAppComponent.this.overlayValidationActivitySubcomponentFactoryProvider;
-            mapBuilder.put(OverlayValidationActivity.class, (Provider)provider6);
-            Provider<ActivityBuilderModule_QuestionActivity.LockerQuestionActivitySubcomponent.Factory> provider7 = DaggerAppComponent.this.lockerQuestionActivitySubcomponentFactoryProvider;
-            mapBuilder.put(LockerQuestionActivity.class, (Provider)provider7);
-            Provider<ActivityBuilderModule_SettingActivity.LockerSettingActivitySubcomponent.Factory> provider8 = DaggerAppComponent.this.lockerSettingActivitySubcomponentFactoryProvider;
-            mapBuilder.put(LockerSettingActivity.class, (Provider)provider8);
-            Provider<ActivityBuilderModule_TurnOnActivity.LockerTurnOnActivitySubcomponent.Factory> provider9 = DaggerAppComponent.this.lockerTurnOnActivitySubcomponentFactoryProvider;
-            mapBuilder.put(LockerTurnOnActivity.class, (Provider)provider9);
-            Provider<ActivityBuilderModule_LockerPermissionActivity.LockerPermissionActivitySubcomponent.Factory> provider10 = DaggerAppComponent.this.lockerPermissionActivitySubcomponentFactoryProvider;
-            mapBuilder.put(LockerPermissionActivity.class, (Provider)provider10);
-            Provider<ServiceBuilderModule_AppLockerService.AppLockerServiceSubcomponent.Factory> provider11 = DaggerAppComponent.this.appLockerServiceSubcomponentFactoryProvider;
-            mapBuilder.put(AppLockerService.class, (Provider)provider11);
-            Provider<BroadcastReceiverBuilderModule_CallBroadcastReceiver.CallReceiverSubcomponent.Factory> provider12 = DaggerAppComponent.this.callReceiverSubcomponentFactoryProvider;
-            mapBuilder.put(CallReceiver.class, (Provider)provider12);
+            mapBuilder.put(LockerMainActivity.class, (Provider) DaggerAppComponent.this.lockerMainActivitySubcomponentFactoryProvider);
+            mapBuilder.put(LockerVaultActivity.class, (Provider) DaggerAppComponent.this.lockerVaultActivitySubcomponentFactoryProvider);
+            mapBuilder.put(CallBlockerActivity.class, (Provider) DaggerAppComponent.this.callBlockerActivitySubcomponentFactoryProvider);
+            mapBuilder.put(IntrudersPhotosActivity.class, (Provider) DaggerAppComponent.this.intrudersPhotosActivitySubcomponentFactoryProvider);
+            mapBuilder.put(LockerUnusedPermissionsActivity.class, (Provider) DaggerAppComponent.this.lockerUnusedPermissionsActivitySubcomponentFactoryProvider);
+            mapBuilder.put(CreateNewPatternActivity.class, (Provider) DaggerAppComponent.this.createNewPatternActivitySubcomponentFactoryProvider);
+            mapBuilder.put(OverlayValidationActivity.class, (Provider) DaggerAppComponent.this.overlayValidationActivitySubcomponentFactoryProvider);
+            mapBuilder.put(LockerQuestionActivity.class, (Provider) DaggerAppComponent.this.lockerQuestionActivitySubcomponentFactoryProvider);
+            mapBuilder.put(LockerSettingActivity.class, (Provider) DaggerAppComponent.this.lockerSettingActivitySubcomponentFactoryProvider);
+            mapBuilder.put(LockerTurnOnActivity.class, (Provider) DaggerAppComponent.this.lockerTurnOnActivitySubcomponentFactoryProvider);
+            mapBuilder.put(LockerPermissionActivity.class, (Provider) DaggerAppComponent.this.lockerPermissionActivitySubcomponentFactoryProvider);
+            mapBuilder.put(AppLockerService.class, (Provider) DaggerAppComponent.this.appLockerServiceSubcomponentFactoryProvider);
+            mapBuilder.put(CallReceiver.class, (Provider) DaggerAppComponent.this.callReceiverSubcomponentFactoryProvider);
             // From here on the providers are this subcomponent's own fields. They are set in
             // initialize(), which the constructor runs before any caller can reach this method.
-            Provider<FragmentBuilderModule_SecurityLockedFragment.SecurityLockedFragmentSubcomponent.Factory> provider13 = this.securityLockedFragmentSubcomponentFactoryProvider;
-            mapBuilder.put(SecurityLockedFragment.class, (Provider)provider13);
-            Provider<FragmentBuilderModule_SecurityUnlockFragment.SecurityUnLockFragmentSubcomponent.Factory> provider14 = this.securityUnLockFragmentSubcomponentFactoryProvider;
-            mapBuilder.put(SecurityUnLockFragment.class, (Provider)provider14);
-            Provider<FragmentBuilderModule_SettingsFragment.SettingsFragmentSubcomponent.Factory> provider15 = this.settingsFragmentSubcomponentFactoryProvider;
-            mapBuilder.put(SettingsFragment.class, (Provider)provider15);
-            Provider<FragmentBuilderModule_VaultListFragment.VaultListFragmentSubcomponent.Factory> provider16 = this.vaultListFragmentSubcomponentFactoryProvider;
-            mapBuilder.put(VaultListFragment.class, (Provider)provider16);
-            Provider<FragmentBuilderModule_BlackListFragment.BlackListFragmentSubcomponent.Factory> provider17 = this.blackListFragmentSubcomponentFactoryProvider;
-            mapBuilder.put(BlackListFragment.class, (Provider)provider17);
-            Provider<FragmentBuilderModule_CallLogFragment.CallLogFragmentSubcomponent.Factory> provider18 = this.callLogFragmentSubcomponentFactoryProvider;
-            mapBuilder.put(CallLogFragment.class, (Provider)provider18);
-            Provider<DialogFragmentBuilderModule_PermissionDialogFragment.UsageAccessPermissionDialogSubcomponent.Factory> provider19 = this.usageAccessPermissionDialogSubcomponentFactoryProvider;
-            mapBuilder.put(UsageAccessPermissionDialog.class, (Provider)provider19);
-            Provider<DialogFragmentBuilderModule_AddToVaultDialog.AddToVaultDialogSubcomponent.Factory> provider20 = this.addToVaultDialogSubcomponentFactoryProvider;
-            mapBuilder.put(AddToVaultDialog.class, (Provider)provider20);
-            Provider<DialogFragmentBuilderModule_AddToBlackListDialog.AddToBlackListDialogSubcomponent.Factory> provider21 = this.addToBlackListDialogSubcomponentFactoryProvider;
-            mapBuilder.put(AddToBlackListDialog.class, (Provider)provider21);
-            Provider<DialogFragmentBuilderModule_DeleteBlackListItemDialog.BlackListItemDeleteDialogSubcomponent.Factory> provider22 = this.blackListItemDeleteDialogSubcomponentFactoryProvider;
-            mapBuilder.put(BlackListItemDeleteDialog.class, (Provider)provider22);
-            Provider<DialogFragmentBuilderModule_RemoveFromVaultDialog.RemoveFromVaultDialogSubcomponent.Factory> provider23 = this.removeFromVaultDialogSubcomponentFactoryProvider;
-            mapBuilder.put(RemoveFromVaultDialog.class, (Provider)provider23);
+            mapBuilder.put(SecurityLockedFragment.class, (Provider) this.securityLockedFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(SecurityUnLockFragment.class, (Provider) this.securityUnLockFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(SettingsFragment.class, (Provider) this.settingsFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(VaultListFragment.class, (Provider) this.vaultListFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(BlackListFragment.class, (Provider) this.blackListFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(CallLogFragment.class, (Provider) this.callLogFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(UsageAccessPermissionDialog.class, (Provider) this.usageAccessPermissionDialogSubcomponentFactoryProvider);
+            mapBuilder.put(AddToVaultDialog.class, (Provider) this.addToVaultDialogSubcomponentFactoryProvider);
+            mapBuilder.put(AddToBlackListDialog.class, (Provider) this.addToBlackListDialogSubcomponentFactoryProvider);
+            mapBuilder.put(BlackListItemDeleteDialog.class, (Provider) this.blackListItemDeleteDialogSubcomponentFactoryProvider);
+            mapBuilder.put(RemoveFromVaultDialog.class, (Provider) this.removeFromVaultDialogSubcomponentFactoryProvider);
             return mapBuilder.build();
         }
 
