@@ -9,7 +9,6 @@ import android.content.ContentProvider;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.beldezo.app.security.applocker.AppLockerApplication;
 import com.beldezo.app.security.applocker.data.AppDataProvider;
@@ -1280,8 +1279,8 @@ public final class DaggerAppComponent implements AppComponent {
       // support one on the line above.
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFrameworkFragment());
       // get() runs at injection time, not at construction time, so the factory is looked up again
-      // on every injection. The cast narrows it to the type the setter accepts.
-      LockerBaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      // on every injection.
+      LockerBaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
       // A new adapter is made on every injection, so adapters are never shared between activity
       // instances, including one recreated after a configuration change.
       IntrudersPhotosActivity_MembersInjector.injectIntrudersListAdapter(instance, new IntrudersListAdapter());
@@ -1390,7 +1389,7 @@ public final class DaggerAppComponent implements AppComponent {
        * fragment order below.
        */
       private RemoveFromVaultDialog injectRemoveFromVaultDialog(RemoveFromVaultDialog instance) {
-        BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         // Uses the same support-fragment dispatching injector as the host activity, so fragments
         // created inside the dialog go through the same dispatch.
         BaseBottomSheetDialog_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
@@ -1413,7 +1412,7 @@ public final class DaggerAppComponent implements AppComponent {
        * when BaseBottomSheetDialog gains or loses an injected field.
        */
       private BlackListItemDeleteDialog injectBlackListItemDeleteDialog(BlackListItemDeleteDialog instance) {
-        BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseBottomSheetDialog_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
         return instance;
       }
@@ -1434,7 +1433,7 @@ public final class DaggerAppComponent implements AppComponent {
        * here.
        */
       private AddToBlackListDialog injectAddToBlackListDialog(AddToBlackListDialog instance) {
-        BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseBottomSheetDialog_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
         return instance;
       }
@@ -1454,7 +1453,7 @@ public final class DaggerAppComponent implements AppComponent {
        * Sets only the base-dialog members, like the remove-from-vault dialog.
        */
       private AddToVaultDialog injectAddToVaultDialog(AddToVaultDialog instance) {
-        BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseBottomSheetDialog_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
         return instance;
       }
@@ -1476,7 +1475,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private UsageAccessPermissionDialog injectUsageAccessPermissionDialog(
           UsageAccessPermissionDialog instance) {
-        BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseBottomSheetDialog_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
         return instance;
       }
@@ -1508,7 +1507,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private CallLogFragment injectCallLogFragment(CallLogFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         return instance;
       }
     }
@@ -1538,7 +1537,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private BlackListFragment injectBlackListFragment(BlackListFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         return instance;
       }
     }
@@ -1568,7 +1567,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private VaultListFragment injectVaultListFragment(VaultListFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         return instance;
       }
     }
@@ -1598,7 +1597,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private SettingsFragment injectSettingsFragment(SettingsFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         return instance;
       }
     }
@@ -1628,7 +1627,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private SecurityUnLockFragment injectSecurityUnLockFragment(SecurityUnLockFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         return instance;
       }
     }
@@ -1657,7 +1656,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private SecurityLockedFragment injectSecurityLockedFragment(SecurityLockedFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         return instance;
       }
     }
