@@ -280,7 +280,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<LockerPermissionViewModel> lockerPermissionViewModelProvider;
 
-  private Provider<AppDataProvider> appDataProvider;
+  private Provider<AppDataProvider> appDataProviderProvider;
 
   private Provider<ActivityBuilderModule_QuestionActivity.LockerQuestionActivitySubcomponent.Factory>
       lockerQuestionActivitySubcomponentFactoryProvider;
@@ -621,12 +621,12 @@ public final class DaggerAppComponent implements AppComponent {
         appLockerPreferencesProvider, userPreferencesRepositoryProvider);
     // AppDataProvider is unscoped. The locked, unlocked and settings view models each build their
     // own, all over the cached LockedAppsDao.
-    appDataProvider = AppDataProvider_Factory.create(provideContextProvider, provideLockedAppsDaoProvider);
-    securityLockedViewModelProvider = SecurityLockedViewModel_Factory.create(appDataProvider,
+    appDataProviderProvider = AppDataProvider_Factory.create(provideContextProvider, provideLockedAppsDaoProvider);
+    securityLockedViewModelProvider = SecurityLockedViewModel_Factory.create(appDataProviderProvider,
         provideLockedAppsDaoProvider);
-    securityUnLockViewModelProvider = SecurityUnLockViewModel_Factory.create(appDataProvider,
+    securityUnLockViewModelProvider = SecurityUnLockViewModel_Factory.create(appDataProviderProvider,
         provideLockedAppsDaoProvider);
-    settingsViewModelProvider = SettingsViewModel_Factory.create(provideApplicationProvider, appDataProvider,
+    settingsViewModelProvider = SettingsViewModel_Factory.create(provideApplicationProvider, appDataProviderProvider,
         provideLockedAppsDaoProvider, appLockerPreferencesProvider);
     vaultViewModelProvider = VaultViewModel_Factory.create(userPreferencesRepositoryProvider);
     // Assigned before the vault repository line below, which captures it.
