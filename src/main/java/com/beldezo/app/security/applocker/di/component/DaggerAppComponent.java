@@ -1855,52 +1855,47 @@ public final class DaggerAppComponent implements AppComponent {
                     Collections.emptyMap());
         }
 
-        /**
-         * Raw anonymous Providers are assigned to parameterized fields, which is an unchecked
-         * conversion.
-         */
-        @SuppressWarnings("unchecked")
         private void initialize(CallBlockerActivity instance)
         {
             // Every get() returns a new factory and nothing is cached. Factories are non-static
             // inner classes, so each one is bound to this activity subcomponent.
-            this.securityLockedFragmentSubcomponentFactoryProvider = new Provider() {
-                @Override // javax.inject.Provider
+            this.securityLockedFragmentSubcomponentFactoryProvider = new Provider<FragmentBuilderModule_SecurityLockedFragment.SecurityLockedFragmentSubcomponent.Factory>() {
+                @Override
                 public FragmentBuilderModule_SecurityLockedFragment.SecurityLockedFragmentSubcomponent.Factory get() {
                     return new SecurityLockedFragmentSubcomponentFactory();
             }
             };
 
-            this.securityUnLockFragmentSubcomponentFactoryProvider = new Provider() {
-                @Override // javax.inject.Provider
+            this.securityUnLockFragmentSubcomponentFactoryProvider = new Provider<FragmentBuilderModule_SecurityUnlockFragment.SecurityUnLockFragmentSubcomponent.Factory>() {
+                @Override
                 public FragmentBuilderModule_SecurityUnlockFragment.SecurityUnLockFragmentSubcomponent.Factory get() {
                     return new SecurityUnLockFragmentSubcomponentFactory();
                 }
             };
 
-            this.settingsFragmentSubcomponentFactoryProvider = new Provider() {
-                @Override // javax.inject.Provider
+            this.settingsFragmentSubcomponentFactoryProvider = new Provider<FragmentBuilderModule_SettingsFragment.SettingsFragmentSubcomponent.Factory>() {
+                @Override
                 public FragmentBuilderModule_SettingsFragment.SettingsFragmentSubcomponent.Factory get() {
                     return new SettingsFragmentSubcomponentFactory();
                 }
             };
 
-            this.vaultListFragmentSubcomponentFactoryProvider = new Provider() {
-                @Override // javax.inject.Provider
+            this.vaultListFragmentSubcomponentFactoryProvider = new Provider<FragmentBuilderModule_VaultListFragment.VaultListFragmentSubcomponent.Factory>() {
+                @Override
                 public FragmentBuilderModule_VaultListFragment.VaultListFragmentSubcomponent.Factory get() {
                     return new VaultListFragmentSubcomponentFactory();
                 }
             };
 
-            this.blackListFragmentSubcomponentFactoryProvider = new Provider() {
-                @Override // javax.inject.Provider
+            this.blackListFragmentSubcomponentFactoryProvider = new Provider<FragmentBuilderModule_BlackListFragment.BlackListFragmentSubcomponent.Factory>() {
+                @Override
                 public FragmentBuilderModule_BlackListFragment.BlackListFragmentSubcomponent.Factory get() {
                     return new BlackListFragmentSubcomponentFactory();
                 }
             };
 
-            this.callLogFragmentSubcomponentFactoryProvider = new Provider() {
-                @Override // javax.inject.Provider
+            this.callLogFragmentSubcomponentFactoryProvider = new Provider<FragmentBuilderModule_CallLogFragment.CallLogFragmentSubcomponent.Factory>() {
+                @Override
                 public FragmentBuilderModule_CallLogFragment.CallLogFragmentSubcomponent.Factory get() {
                     return new CallLogFragmentSubcomponentFactory();
                 }
@@ -1908,36 +1903,36 @@ public final class DaggerAppComponent implements AppComponent {
 
             // Dialog factories follow the same rule as the fragment ones: a new factory per get(),
             // bound to this activity subcomponent.
-            this.usageAccessPermissionDialogSubcomponentFactoryProvider = new Provider() {
-                @Override // javax.inject.Provider
+            this.usageAccessPermissionDialogSubcomponentFactoryProvider = new Provider<DialogFragmentBuilderModule_PermissionDialogFragment.UsageAccessPermissionDialogSubcomponent.Factory>() {
+                @Override
                 public DialogFragmentBuilderModule_PermissionDialogFragment.UsageAccessPermissionDialogSubcomponent.Factory get() {
                     return new UsageAccessPermissionDialogSubcomponentFactory();
                 }
             };
 
-            this.addToVaultDialogSubcomponentFactoryProvider = new Provider() {
-                @Override // javax.inject.Provider
+            this.addToVaultDialogSubcomponentFactoryProvider = new Provider<DialogFragmentBuilderModule_AddToVaultDialog.AddToVaultDialogSubcomponent.Factory>() {
+                @Override
                 public DialogFragmentBuilderModule_AddToVaultDialog.AddToVaultDialogSubcomponent.Factory get() {
                     return new AddToVaultDialogSubcomponentFactory();
                 }
             };
 
-            this.addToBlackListDialogSubcomponentFactoryProvider = new Provider() {
-                @Override // javax.inject.Provider
+            this.addToBlackListDialogSubcomponentFactoryProvider = new Provider<DialogFragmentBuilderModule_AddToBlackListDialog.AddToBlackListDialogSubcomponent.Factory>() {
+                @Override
                 public DialogFragmentBuilderModule_AddToBlackListDialog.AddToBlackListDialogSubcomponent.Factory get() {
                     return new AddToBlackListDialogSubcomponentFactory();
                 }
             };
 
-            this.blackListItemDeleteDialogSubcomponentFactoryProvider = new Provider() {
-                @Override // javax.inject.Provider
+            this.blackListItemDeleteDialogSubcomponentFactoryProvider = new Provider<DialogFragmentBuilderModule_DeleteBlackListItemDialog.BlackListItemDeleteDialogSubcomponent.Factory>() {
+                @Override
                 public DialogFragmentBuilderModule_DeleteBlackListItemDialog.BlackListItemDeleteDialogSubcomponent.Factory get() {
                     return new BlackListItemDeleteDialogSubcomponentFactory();
                 }
             };
 
-            this.removeFromVaultDialogSubcomponentFactoryProvider = new Provider() {
-                @Override // javax.inject.Provider
+            this.removeFromVaultDialogSubcomponentFactoryProvider = new Provider<DialogFragmentBuilderModule_RemoveFromVaultDialog.RemoveFromVaultDialogSubcomponent.Factory>() {
+                @Override
                 public DialogFragmentBuilderModule_RemoveFromVaultDialog.RemoveFromVaultDialogSubcomponent.Factory get() {
                     return new RemoveFromVaultDialogSubcomponentFactory();
                 }
