@@ -175,36 +175,9 @@ import javax.inject.Provider;
  * DoubleCheck keep a single instance for the life of this component. The others build a new object
  * on every get(). The fields are assigned in initialize.
  *
- * Root component for the application. It wires the app, the locker service, the call receiver and
- * each locker activity through per-target subcomponents that read the shared providers below.
- *
- * Root component. It holds one provider per activity, service and broadcast receiver binding.
- * Subcomponents reach these fields through DaggerAppComponent.this when building their injector
- * maps.
- *
- * Root component. Every nested subcomponent is a non-static inner class, so all of them read the
- * single viewModelFactoryProvider field of the one enclosing instance.
- *
  * The root component. It holds the providers of subcomponent factories that every activity-level
  * injector map reuses. The raw Provider casts in the maps below are unchecked, hence the
  * class-wide suppression.
- *
- * Root component. Changing how viewModelFactoryProvider is bound changes what every screen
- * injected here receives.
- *
- * Application-level component. It holds one factory provider per activity, service and receiver
- * that Dagger's Android injection can target. Nested subcomponents read these fields when they
- * build their own injector maps.
- *
- * Root of the injection graph. Every subcomponent below is a non-static inner class, so each one
- * reads viewModelFactoryProvider through this instance rather than holding its own copy.
- *
- * Application-wide component. It holds one provider per activity, service and receiver
- * subcomponent factory, and these feed the class-keyed injector maps built in the activity
- * subcomponent below.
- *
- * This component is the root of the graph. The activity subcomponent hangs off it, and every
- * fragment and dialog subcomponent hangs off the activity.
  */
 @SuppressWarnings({"unchecked"})
 public final class DaggerAppComponent implements AppComponent {
@@ -343,20 +316,9 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
 
   /**
-   * Dereferenced on every inject call below, so it must be non-null before any activity, fragment
-   * or dialog is injected; a null field ends in a NullPointerException at get().
-   *
    * Every activity, fragment and dialog injector in this class reads this one field through get()
    * at injection time, and none of them cache the result. Whether two screens share a
    * ViewModelFactory instance depends on the provider's binding, not on this class.
-   *
-   * Read through get() at each inject call, not when a subcomponent is built. It must be
-   * assigned before the first screen is injected; while it is null every inject method below
-   * throws NullPointerException.
-   *
-   * Every activity, fragment and dialog injection below reads its view model factory through this
-   * one provider. Changing its binding changes what every screen receives. Whether each get
-   * returns a new factory or a shared one depends on how the binding is scoped, not on this class.
    */
   private Provider<ViewModelFactory> viewModelFactoryProvider;
 
@@ -1355,8 +1317,6 @@ public final class DaggerAppComponent implements AppComponent {
             private RemoveFromVaultDialogSubcomponentFactory() {}
 
             public DialogFragmentBuilderModule_RemoveFromVaultDialog.RemoveFromVaultDialogSubcomponent create(RemoveFromVaultDialog instance) {
-                // Rejects a null dialog; each accepted call returns a new Impl bound to that one
-                // instance.
                 // Same null rule as the activity factory: a null dialog throws instead of producing a
                 // subcomponent.
                 Preconditions.checkNotNull(instance);
@@ -1747,9 +1707,6 @@ public final class DaggerAppComponent implements AppComponent {
         /**
          * Creates a subcomponent for one UsageAccessPermissionDialog. A new one is made per call,
          * tied to this activity's graph.
-         *
-         * The dialog factories follow the same pattern as the fragment factories above. Only the
-         * members injector differs, and it is BaseBottomSheetDialog_MembersInjector for both fields.
          */
         private final class UsageAccessPermissionDialogSubcomponentFactory implements DialogFragmentBuilderModule_PermissionDialogFragment.UsageAccessPermissionDialogSubcomponent.Factory
         {
@@ -3396,7 +3353,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(AppLockerApplication seedInstance) {
-      // Null is rejected immediately with a NullPointerException rather than later inside build.
       // Rejects null here with NullPointerException, at the point where the application is handed
       // over rather than later in build. After this call the seed is never null.
       this.seedInstance = Preconditions.checkNotNull(seedInstance);
@@ -3404,14 +3360,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public AppComponent build() {
-      // If seedInstance was never called, this throws IllegalStateException naming
-      // AppLockerApplication. The component is therefore never built without its application.
       // Throws IllegalStateException when seedInstance was never called. A null argument is
       // already rejected in seedInstance, so this check only catches a builder that skipped that
       // call.
       Preconditions.checkBuilderRequirement(seedInstance, AppLockerApplication.class);
-      // Fresh AppModule and DatabaseModule instances are created on each build, so two builds
-      // produce independent graphs that share nothing through the modules.
       // Each build creates new AppModule and DatabaseModule objects and a new component around
       // them. Calling build twice gives two separate graphs that share no module instances.
       return new DaggerAppComponent(new AppModule(), new DatabaseModule(), seedInstance);
