@@ -306,8 +306,8 @@ public final class DaggerAppComponent implements AppComponent {
   // DaggerAppComponent.this. A new value assigned here reaches every injector map built
   // afterwards.
   /**
-   * Keyed to LockerMainActivity, the activity whose subcomponent also carries all fragment and
-   * dialog bindings.
+   * Keyed to LockerMainActivity, one of the four activities whose subcomponents also carry the
+   * fragment and dialog bindings.
    */
   private Provider<ActivityBuilderModule_MainActivity.LockerMainActivitySubcomponent.Factory> lockerMainActivitySubcomponentFactoryProvider;
 
