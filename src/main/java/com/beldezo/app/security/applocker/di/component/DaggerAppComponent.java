@@ -9,7 +9,6 @@ import android.content.ContentProvider;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.beldezo.app.security.applocker.AppLockerApplication;
 import com.beldezo.app.security.applocker.data.AppDataProvider;
@@ -176,36 +175,9 @@ import javax.inject.Provider;
  * DoubleCheck keep a single instance for the life of this component. The others build a new object
  * on every get(). The fields are assigned in initialize.
  *
- * Root component for the application. It wires the app, the locker service, the call receiver and
- * each locker activity through per-target subcomponents that read the shared providers below.
- *
- * Root component. It holds one provider per activity, service and broadcast receiver binding.
- * Subcomponents reach these fields through DaggerAppComponent.this when building their injector
- * maps.
- *
- * Root component. Every nested subcomponent is a non-static inner class, so all of them read the
- * single viewModelFactoryProvider field of the one enclosing instance.
- *
  * The root component. It holds the providers of subcomponent factories that every activity-level
  * injector map reuses. The raw Provider casts in the maps below are unchecked, hence the
  * class-wide suppression.
- *
- * Root component. Changing how viewModelFactoryProvider is bound changes what every screen
- * injected here receives.
- *
- * Application-level component. It holds one factory provider per activity, service and receiver
- * that Dagger's Android injection can target. Nested subcomponents read these fields when they
- * build their own injector maps.
- *
- * Root of the injection graph. Every subcomponent below is a non-static inner class, so each one
- * reads viewModelFactoryProvider through this instance rather than holding its own copy.
- *
- * Application-wide component. It holds one provider per activity, service and receiver
- * subcomponent factory, and these feed the class-keyed injector maps built in the activity
- * subcomponent below.
- *
- * This component is the root of the graph. The activity subcomponent hangs off it, and every
- * fragment and dialog subcomponent hangs off the activity.
  */
 @SuppressWarnings({"unchecked"})
 public final class DaggerAppComponent implements AppComponent {
@@ -281,7 +253,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<LockerPermissionViewModel> lockerPermissionViewModelProvider;
 
-  private Provider<AppDataProvider> appDataProvider;
+  private Provider<AppDataProvider> appDataProviderProvider;
 
   private Provider<ActivityBuilderModule_QuestionActivity.LockerQuestionActivitySubcomponent.Factory>
       lockerQuestionActivitySubcomponentFactoryProvider;
@@ -334,8 +306,8 @@ public final class DaggerAppComponent implements AppComponent {
   // DaggerAppComponent.this. A new value assigned here reaches every injector map built
   // afterwards.
   /**
-   * Keyed to LockerMainActivity, the activity whose subcomponent also carries all fragment and
-   * dialog bindings.
+   * Keyed to LockerMainActivity, one of the four activities whose subcomponents also carry the
+   * fragment and dialog bindings.
    */
   private Provider<ActivityBuilderModule_MainActivity.LockerMainActivitySubcomponent.Factory> lockerMainActivitySubcomponentFactoryProvider;
 
@@ -344,20 +316,9 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
 
   /**
-   * Dereferenced on every inject call below, so it must be non-null before any activity, fragment
-   * or dialog is injected; a null field ends in a NullPointerException at get().
-   *
    * Every activity, fragment and dialog injector in this class reads this one field through get()
    * at injection time, and none of them cache the result. Whether two screens share a
    * ViewModelFactory instance depends on the provider's binding, not on this class.
-   *
-   * Read through get() at each inject call, not when a subcomponent is built. It must be
-   * assigned before the first screen is injected; while it is null every inject method below
-   * throws NullPointerException.
-   *
-   * Every activity, fragment and dialog injection below reads its view model factory through this
-   * one provider. Changing its binding changes what every screen receives. Whether each get
-   * returns a new factory or a shared one depends on how the binding is scoped, not on this class.
    */
   private Provider<ViewModelFactory> viewModelFactoryProvider;
 
@@ -622,12 +583,12 @@ public final class DaggerAppComponent implements AppComponent {
         appLockerPreferencesProvider, userPreferencesRepositoryProvider);
     // AppDataProvider is unscoped. The locked, unlocked and settings view models each build their
     // own, all over the cached LockedAppsDao.
-    appDataProvider = AppDataProvider_Factory.create(provideContextProvider, provideLockedAppsDaoProvider);
-    securityLockedViewModelProvider = SecurityLockedViewModel_Factory.create(appDataProvider,
+    appDataProviderProvider = AppDataProvider_Factory.create(provideContextProvider, provideLockedAppsDaoProvider);
+    securityLockedViewModelProvider = SecurityLockedViewModel_Factory.create(appDataProviderProvider,
         provideLockedAppsDaoProvider);
-    securityUnLockViewModelProvider = SecurityUnLockViewModel_Factory.create(appDataProvider,
+    securityUnLockViewModelProvider = SecurityUnLockViewModel_Factory.create(appDataProviderProvider,
         provideLockedAppsDaoProvider);
-    settingsViewModelProvider = SettingsViewModel_Factory.create(provideApplicationProvider, appDataProvider,
+    settingsViewModelProvider = SettingsViewModel_Factory.create(provideApplicationProvider, appDataProviderProvider,
         provideLockedAppsDaoProvider, appLockerPreferencesProvider);
     vaultViewModelProvider = VaultViewModel_Factory.create(userPreferencesRepositoryProvider);
     // Assigned before the vault repository line below, which captures it.
@@ -1215,7 +1176,7 @@ public final class DaggerAppComponent implements AppComponent {
          * This injector serves platform android.app.Fragment. It uses the identical class map, and
          * its string-keyed map is also empty, so lookups here are by class alone.
          */
-        private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment2() {
+        private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFrameworkFragment() {
             return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
         }
 
@@ -1233,59 +1194,35 @@ public final class DaggerAppComponent implements AppComponent {
             // These fields are read from the enclosing DaggerAppComponent each time the map is
             // built. They must already be assigned when this runs, or the map stores whatever they
             // hold at that moment.
-            Provider<ActivityBuilderModule_MainActivity.LockerMainActivitySubcomponent.Factory> provider = DaggerAppComponent.this.lockerMainActivitySubcomponentFactoryProvider;
             // The raw Provider cast is needed because Java generics are invariant. A Provider of a
             // specific subcomponent Factory is not a Provider<AndroidInjector.Factory<?>>, even
             // though each Factory is an AndroidInjector.Factory.
-            mapBuilder.put(LockerMainActivity.class, (Provider)provider);
-            Provider<ActivityBuilderModule_VaultActivity.LockerVaultActivitySubcomponent.Factory> provider1 = DaggerAppComponent.this.lockerVaultActivitySubcomponentFactoryProvider;
-            mapBuilder.put(LockerVaultActivity.class, (Provider)provider1);
-            Provider<ActivityBuilderModule_CallBlockerActivity.CallBlockerActivitySubcomponent.Factory> provider2 = DaggerAppComponent.this.callBlockerActivitySubcomponentFactoryProvider;
-            mapBuilder.put(CallBlockerActivity.class, (Provider)provider2);
-            Provider<ActivityBuilderModule_IntrudersPhotosActivity.IntrudersPhotosActivitySubcomponent.Factory> provider3 = DaggerAppComponent.this.intrudersPhotosActivitySubcomponentFactoryProvider;
-            mapBuilder.put(IntrudersPhotosActivity.class, (Provider)provider3);
-            Provider<ActivityBuilderModule_PermissionsActivity.LockerUnusedPermissionsActivitySubcomponent.Factory> provider4 = DaggerAppComponent.this.lockerUnusedPermissionsActivitySubcomponentFactoryProvider;
-            mapBuilder.put(LockerUnusedPermissionsActivity.class, (Provider)provider4);
-            Provider<ActivityBuilderModule_CreateNewPatternActivity.CreateNewPatternActivitySubcomponent.Factory> provider5 = DaggerAppComponent.this.createNewPatternActivitySubcomponentFactoryProvider;
-            mapBuilder.put(CreateNewPatternActivity.class, (Provider)provider5);
-            Provider<ActivityBuilderModule_FingerPrintOverlayActivity.OverlayValidationActivitySubcomponent.Factory> provider6 = DaggerAppComponent.this.overlayValidationActivitySubcomponentFactoryProvider;
-            mapBuilder.put(OverlayValidationActivity.class, (Provider)provider6);
-            Provider<ActivityBuilderModule_QuestionActivity.LockerQuestionActivitySubcomponent.Factory> provider7 = DaggerAppComponent.this.lockerQuestionActivitySubcomponentFactoryProvider;
-            mapBuilder.put(LockerQuestionActivity.class, (Provider)provider7);
-            Provider<ActivityBuilderModule_SettingActivity.LockerSettingActivitySubcomponent.Factory> provider8 = DaggerAppComponent.this.lockerSettingActivitySubcomponentFactoryProvider;
-            mapBuilder.put(LockerSettingActivity.class, (Provider)provider8);
-            Provider<ActivityBuilderModule_TurnOnActivity.LockerTurnOnActivitySubcomponent.Factory> provider9 = DaggerAppComponent.this.lockerTurnOnActivitySubcomponentFactoryProvider;
-            mapBuilder.put(LockerTurnOnActivity.class, (Provider)provider9);
-            Provider<ActivityBuilderModule_LockerPermissionActivity.LockerPermissionActivitySubcomponent.Factory> provider10 = DaggerAppComponent.this.lockerPermissionActivitySubcomponentFactoryProvider;
-            mapBuilder.put(LockerPermissionActivity.class, (Provider)provider10);
-            Provider<ServiceBuilderModule_AppLockerService.AppLockerServiceSubcomponent.Factory> provider11 = DaggerAppComponent.this.appLockerServiceSubcomponentFactoryProvider;
-            mapBuilder.put(AppLockerService.class, (Provider)provider11);
-            Provider<BroadcastReceiverBuilderModule_CallBroadcastReceiver.CallReceiverSubcomponent.Factory> provider12 = DaggerAppComponent.this.callReceiverSubcomponentFactoryProvider;
-            mapBuilder.put(CallReceiver.class, (Provider)provider12);
+            mapBuilder.put(LockerMainActivity.class, (Provider) DaggerAppComponent.this.lockerMainActivitySubcomponentFactoryProvider);
+            mapBuilder.put(LockerVaultActivity.class, (Provider) DaggerAppComponent.this.lockerVaultActivitySubcomponentFactoryProvider);
+            mapBuilder.put(CallBlockerActivity.class, (Provider) DaggerAppComponent.this.callBlockerActivitySubcomponentFactoryProvider);
+            mapBuilder.put(IntrudersPhotosActivity.class, (Provider) DaggerAppComponent.this.intrudersPhotosActivitySubcomponentFactoryProvider);
+            mapBuilder.put(LockerUnusedPermissionsActivity.class, (Provider) DaggerAppComponent.this.lockerUnusedPermissionsActivitySubcomponentFactoryProvider);
+            mapBuilder.put(CreateNewPatternActivity.class, (Provider) DaggerAppComponent.this.createNewPatternActivitySubcomponentFactoryProvider);
+            mapBuilder.put(OverlayValidationActivity.class, (Provider) DaggerAppComponent.this.overlayValidationActivitySubcomponentFactoryProvider);
+            mapBuilder.put(LockerQuestionActivity.class, (Provider) DaggerAppComponent.this.lockerQuestionActivitySubcomponentFactoryProvider);
+            mapBuilder.put(LockerSettingActivity.class, (Provider) DaggerAppComponent.this.lockerSettingActivitySubcomponentFactoryProvider);
+            mapBuilder.put(LockerTurnOnActivity.class, (Provider) DaggerAppComponent.this.lockerTurnOnActivitySubcomponentFactoryProvider);
+            mapBuilder.put(LockerPermissionActivity.class, (Provider) DaggerAppComponent.this.lockerPermissionActivitySubcomponentFactoryProvider);
+            mapBuilder.put(AppLockerService.class, (Provider) DaggerAppComponent.this.appLockerServiceSubcomponentFactoryProvider);
+            mapBuilder.put(CallReceiver.class, (Provider) DaggerAppComponent.this.callReceiverSubcomponentFactoryProvider);
             // From here on the providers are this subcomponent's own fields. They are set in
             // initialize(), which the constructor runs before any caller can reach this method.
-            Provider<FragmentBuilderModule_SecurityLockedFragment.SecurityLockedFragmentSubcomponent.Factory> provider13 = this.securityLockedFragmentSubcomponentFactoryProvider;
-            mapBuilder.put(SecurityLockedFragment.class, (Provider)provider13);
-            Provider<FragmentBuilderModule_SecurityUnlockFragment.SecurityUnLockFragmentSubcomponent.Factory> provider14 = this.securityUnLockFragmentSubcomponentFactoryProvider;
-            mapBuilder.put(SecurityUnLockFragment.class, (Provider)provider14);
-            Provider<FragmentBuilderModule_SettingsFragment.SettingsFragmentSubcomponent.Factory> provider15 = this.settingsFragmentSubcomponentFactoryProvider;
-            mapBuilder.put(SettingsFragment.class, (Provider)provider15);
-            Provider<FragmentBuilderModule_VaultListFragment.VaultListFragmentSubcomponent.Factory> provider16 = this.vaultListFragmentSubcomponentFactoryProvider;
-            mapBuilder.put(VaultListFragment.class, (Provider)provider16);
-            Provider<FragmentBuilderModule_BlackListFragment.BlackListFragmentSubcomponent.Factory> provider17 = this.blackListFragmentSubcomponentFactoryProvider;
-            mapBuilder.put(BlackListFragment.class, (Provider)provider17);
-            Provider<FragmentBuilderModule_CallLogFragment.CallLogFragmentSubcomponent.Factory> provider18 = this.callLogFragmentSubcomponentFactoryProvider;
-            mapBuilder.put(CallLogFragment.class, (Provider)provider18);
-            Provider<DialogFragmentBuilderModule_PermissionDialogFragment.UsageAccessPermissionDialogSubcomponent.Factory> provider19 = this.usageAccessPermissionDialogSubcomponentFactoryProvider;
-            mapBuilder.put(UsageAccessPermissionDialog.class, (Provider)provider19);
-            Provider<DialogFragmentBuilderModule_AddToVaultDialog.AddToVaultDialogSubcomponent.Factory> provider20 = this.addToVaultDialogSubcomponentFactoryProvider;
-            mapBuilder.put(AddToVaultDialog.class, (Provider)provider20);
-            Provider<DialogFragmentBuilderModule_AddToBlackListDialog.AddToBlackListDialogSubcomponent.Factory> provider21 = this.addToBlackListDialogSubcomponentFactoryProvider;
-            mapBuilder.put(AddToBlackListDialog.class, (Provider)provider21);
-            Provider<DialogFragmentBuilderModule_DeleteBlackListItemDialog.BlackListItemDeleteDialogSubcomponent.Factory> provider22 = this.blackListItemDeleteDialogSubcomponentFactoryProvider;
-            mapBuilder.put(BlackListItemDeleteDialog.class, (Provider)provider22);
-            Provider<DialogFragmentBuilderModule_RemoveFromVaultDialog.RemoveFromVaultDialogSubcomponent.Factory> provider23 = this.removeFromVaultDialogSubcomponentFactoryProvider;
-            mapBuilder.put(RemoveFromVaultDialog.class, (Provider)provider23);
+            mapBuilder.put(SecurityLockedFragment.class, (Provider) this.securityLockedFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(SecurityUnLockFragment.class, (Provider) this.securityUnLockFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(SettingsFragment.class, (Provider) this.settingsFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(VaultListFragment.class, (Provider) this.vaultListFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(BlackListFragment.class, (Provider) this.blackListFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(CallLogFragment.class, (Provider) this.callLogFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(UsageAccessPermissionDialog.class, (Provider) this.usageAccessPermissionDialogSubcomponentFactoryProvider);
+            mapBuilder.put(AddToVaultDialog.class, (Provider) this.addToVaultDialogSubcomponentFactoryProvider);
+            mapBuilder.put(AddToBlackListDialog.class, (Provider) this.addToBlackListDialogSubcomponentFactoryProvider);
+            mapBuilder.put(BlackListItemDeleteDialog.class, (Provider) this.blackListItemDeleteDialogSubcomponentFactoryProvider);
+            mapBuilder.put(RemoveFromVaultDialog.class, (Provider) this.removeFromVaultDialogSubcomponentFactoryProvider);
             return mapBuilder.build();
         }
 
@@ -1302,10 +1239,10 @@ public final class DaggerAppComponent implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
       // The framework fragment injector comes from a separate dispatching injector than the
       // support one on the line above.
-      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFrameworkFragment());
       // get() runs at injection time, not at construction time, so the factory is looked up again
-      // on every injection. The cast narrows it to the type the setter accepts.
-      LockerBaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      // on every injection.
+      LockerBaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
       // A new adapter is made on every injection, so adapters are never shared between activity
       // instances, including one recreated after a configuration change.
       IntrudersPhotosActivity_MembersInjector.injectIntrudersListAdapter(instance, new IntrudersListAdapter());
@@ -1380,8 +1317,6 @@ public final class DaggerAppComponent implements AppComponent {
             private RemoveFromVaultDialogSubcomponentFactory() {}
 
             public DialogFragmentBuilderModule_RemoveFromVaultDialog.RemoveFromVaultDialogSubcomponent create(RemoveFromVaultDialog instance) {
-                // Rejects a null dialog; each accepted call returns a new Impl bound to that one
-                // instance.
                 // Same null rule as the activity factory: a null dialog throws instead of producing a
                 // subcomponent.
                 Preconditions.checkNotNull(instance);
@@ -1414,7 +1349,7 @@ public final class DaggerAppComponent implements AppComponent {
        * fragment order below.
        */
       private RemoveFromVaultDialog injectRemoveFromVaultDialog(RemoveFromVaultDialog instance) {
-        BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         // Uses the same support-fragment dispatching injector as the host activity, so fragments
         // created inside the dialog go through the same dispatch.
         BaseBottomSheetDialog_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
@@ -1437,7 +1372,7 @@ public final class DaggerAppComponent implements AppComponent {
        * when BaseBottomSheetDialog gains or loses an injected field.
        */
       private BlackListItemDeleteDialog injectBlackListItemDeleteDialog(BlackListItemDeleteDialog instance) {
-        BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseBottomSheetDialog_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
         return instance;
       }
@@ -1458,7 +1393,7 @@ public final class DaggerAppComponent implements AppComponent {
        * here.
        */
       private AddToBlackListDialog injectAddToBlackListDialog(AddToBlackListDialog instance) {
-        BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseBottomSheetDialog_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
         return instance;
       }
@@ -1478,7 +1413,7 @@ public final class DaggerAppComponent implements AppComponent {
        * Sets only the base-dialog members, like the remove-from-vault dialog.
        */
       private AddToVaultDialog injectAddToVaultDialog(AddToVaultDialog instance) {
-        BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseBottomSheetDialog_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
         return instance;
       }
@@ -1500,7 +1435,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private UsageAccessPermissionDialog injectUsageAccessPermissionDialog(
           UsageAccessPermissionDialog instance) {
-        BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseBottomSheetDialog_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
         return instance;
       }
@@ -1532,7 +1467,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private CallLogFragment injectCallLogFragment(CallLogFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         return instance;
       }
     }
@@ -1562,7 +1497,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private BlackListFragment injectBlackListFragment(BlackListFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         return instance;
       }
     }
@@ -1592,7 +1527,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private VaultListFragment injectVaultListFragment(VaultListFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         return instance;
       }
     }
@@ -1622,7 +1557,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private SettingsFragment injectSettingsFragment(SettingsFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         return instance;
       }
     }
@@ -1652,7 +1587,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private SecurityUnLockFragment injectSecurityUnLockFragment(SecurityUnLockFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         return instance;
       }
     }
@@ -1681,7 +1616,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private SecurityLockedFragment injectSecurityLockedFragment(SecurityLockedFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         return instance;
       }
     }
@@ -1772,9 +1707,6 @@ public final class DaggerAppComponent implements AppComponent {
         /**
          * Creates a subcomponent for one UsageAccessPermissionDialog. A new one is made per call,
          * tied to this activity's graph.
-         *
-         * The dialog factories follow the same pattern as the fragment factories above. Only the
-         * members injector differs, and it is BaseBottomSheetDialog_MembersInjector for both fields.
          */
         private final class UsageAccessPermissionDialogSubcomponentFactory implements DialogFragmentBuilderModule_PermissionDialogFragment.UsageAccessPermissionDialogSubcomponent.Factory
         {
@@ -1874,58 +1806,53 @@ public final class DaggerAppComponent implements AppComponent {
          * The injector for android.app.Fragment, built from the same map as the androidx one. Only
          * the type the caller asks for differs.
          */
-        private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment2()
+        private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFrameworkFragment()
         {
             return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
                     Collections.emptyMap());
         }
 
-        /**
-         * Raw anonymous Providers are assigned to parameterized fields, which is an unchecked
-         * conversion.
-         */
-        @SuppressWarnings("unchecked")
         private void initialize(CallBlockerActivity instance)
         {
             // Every get() returns a new factory and nothing is cached. Factories are non-static
             // inner classes, so each one is bound to this activity subcomponent.
-            this.securityLockedFragmentSubcomponentFactoryProvider = new Provider() {
-                @Override // javax.inject.Provider
+            this.securityLockedFragmentSubcomponentFactoryProvider = new Provider<FragmentBuilderModule_SecurityLockedFragment.SecurityLockedFragmentSubcomponent.Factory>() {
+                @Override
                 public FragmentBuilderModule_SecurityLockedFragment.SecurityLockedFragmentSubcomponent.Factory get() {
                     return new SecurityLockedFragmentSubcomponentFactory();
             }
             };
 
-            this.securityUnLockFragmentSubcomponentFactoryProvider = new Provider() {
-                @Override // javax.inject.Provider
+            this.securityUnLockFragmentSubcomponentFactoryProvider = new Provider<FragmentBuilderModule_SecurityUnlockFragment.SecurityUnLockFragmentSubcomponent.Factory>() {
+                @Override
                 public FragmentBuilderModule_SecurityUnlockFragment.SecurityUnLockFragmentSubcomponent.Factory get() {
                     return new SecurityUnLockFragmentSubcomponentFactory();
                 }
             };
 
-            this.settingsFragmentSubcomponentFactoryProvider = new Provider() {
-                @Override // javax.inject.Provider
+            this.settingsFragmentSubcomponentFactoryProvider = new Provider<FragmentBuilderModule_SettingsFragment.SettingsFragmentSubcomponent.Factory>() {
+                @Override
                 public FragmentBuilderModule_SettingsFragment.SettingsFragmentSubcomponent.Factory get() {
                     return new SettingsFragmentSubcomponentFactory();
                 }
             };
 
-            this.vaultListFragmentSubcomponentFactoryProvider = new Provider() {
-                @Override // javax.inject.Provider
+            this.vaultListFragmentSubcomponentFactoryProvider = new Provider<FragmentBuilderModule_VaultListFragment.VaultListFragmentSubcomponent.Factory>() {
+                @Override
                 public FragmentBuilderModule_VaultListFragment.VaultListFragmentSubcomponent.Factory get() {
                     return new VaultListFragmentSubcomponentFactory();
                 }
             };
 
-            this.blackListFragmentSubcomponentFactoryProvider = new Provider() {
-                @Override // javax.inject.Provider
+            this.blackListFragmentSubcomponentFactoryProvider = new Provider<FragmentBuilderModule_BlackListFragment.BlackListFragmentSubcomponent.Factory>() {
+                @Override
                 public FragmentBuilderModule_BlackListFragment.BlackListFragmentSubcomponent.Factory get() {
                     return new BlackListFragmentSubcomponentFactory();
                 }
             };
 
-            this.callLogFragmentSubcomponentFactoryProvider = new Provider() {
-                @Override // javax.inject.Provider
+            this.callLogFragmentSubcomponentFactoryProvider = new Provider<FragmentBuilderModule_CallLogFragment.CallLogFragmentSubcomponent.Factory>() {
+                @Override
                 public FragmentBuilderModule_CallLogFragment.CallLogFragmentSubcomponent.Factory get() {
                     return new CallLogFragmentSubcomponentFactory();
                 }
@@ -1933,36 +1860,36 @@ public final class DaggerAppComponent implements AppComponent {
 
             // Dialog factories follow the same rule as the fragment ones: a new factory per get(),
             // bound to this activity subcomponent.
-            this.usageAccessPermissionDialogSubcomponentFactoryProvider = new Provider() {
-                @Override // javax.inject.Provider
+            this.usageAccessPermissionDialogSubcomponentFactoryProvider = new Provider<DialogFragmentBuilderModule_PermissionDialogFragment.UsageAccessPermissionDialogSubcomponent.Factory>() {
+                @Override
                 public DialogFragmentBuilderModule_PermissionDialogFragment.UsageAccessPermissionDialogSubcomponent.Factory get() {
                     return new UsageAccessPermissionDialogSubcomponentFactory();
                 }
             };
 
-            this.addToVaultDialogSubcomponentFactoryProvider = new Provider() {
-                @Override // javax.inject.Provider
+            this.addToVaultDialogSubcomponentFactoryProvider = new Provider<DialogFragmentBuilderModule_AddToVaultDialog.AddToVaultDialogSubcomponent.Factory>() {
+                @Override
                 public DialogFragmentBuilderModule_AddToVaultDialog.AddToVaultDialogSubcomponent.Factory get() {
                     return new AddToVaultDialogSubcomponentFactory();
                 }
             };
 
-            this.addToBlackListDialogSubcomponentFactoryProvider = new Provider() {
-                @Override // javax.inject.Provider
+            this.addToBlackListDialogSubcomponentFactoryProvider = new Provider<DialogFragmentBuilderModule_AddToBlackListDialog.AddToBlackListDialogSubcomponent.Factory>() {
+                @Override
                 public DialogFragmentBuilderModule_AddToBlackListDialog.AddToBlackListDialogSubcomponent.Factory get() {
                     return new AddToBlackListDialogSubcomponentFactory();
                 }
             };
 
-            this.blackListItemDeleteDialogSubcomponentFactoryProvider = new Provider() {
-                @Override // javax.inject.Provider
+            this.blackListItemDeleteDialogSubcomponentFactoryProvider = new Provider<DialogFragmentBuilderModule_DeleteBlackListItemDialog.BlackListItemDeleteDialogSubcomponent.Factory>() {
+                @Override
                 public DialogFragmentBuilderModule_DeleteBlackListItemDialog.BlackListItemDeleteDialogSubcomponent.Factory get() {
                     return new BlackListItemDeleteDialogSubcomponentFactory();
                 }
             };
 
-            this.removeFromVaultDialogSubcomponentFactoryProvider = new Provider() {
-                @Override // javax.inject.Provider
+            this.removeFromVaultDialogSubcomponentFactoryProvider = new Provider<DialogFragmentBuilderModule_RemoveFromVaultDialog.RemoveFromVaultDialogSubcomponent.Factory>() {
+                @Override
                 public DialogFragmentBuilderModule_RemoveFromVaultDialog.RemoveFromVaultDialogSubcomponent.Factory get() {
                     return new RemoveFromVaultDialogSubcomponentFactory();
                 }
@@ -1985,7 +1912,7 @@ public final class DaggerAppComponent implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
       // The first injector serves support-library fragments and this one serves framework
       // fragments. Both are filled even if the activity hosts only one kind.
-      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFrameworkFragment());
       // Written last, after both fragment injectors. The activity cannot use its view model
       // factory until inject has returned.
       LockerBaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
@@ -2339,7 +2266,7 @@ public final class DaggerAppComponent implements AppComponent {
          * androidx one. A class is only injectable through this injector if its own key in the map
          * resolves to a factory that accepts it.
          */
-        private DispatchingAndroidInjector<android.app.Fragment> getDispatchingAndroidInjectorOfFragment2(
+        private DispatchingAndroidInjector<android.app.Fragment> getDispatchingAndroidInjectorOfFrameworkFragment(
                 ) {
             return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
         }
@@ -2438,7 +2365,7 @@ public final class DaggerAppComponent implements AppComponent {
             // The framework fragment injector is a different object from the support one above and
             // is set through its own method.
             DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
-                    instance, getDispatchingAndroidInjectorOfFragment2());
+                    instance, getDispatchingAndroidInjectorOfFrameworkFragment());
             LockerBaseActivity_MembersInjector.injectViewModelFactory(
                     instance, viewModelFactoryProvider.get());
             return instance;
@@ -2977,7 +2904,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Same bindings as above, typed for the platform android.app.Fragment imported at the top of
      * the file.
      */
-    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment2() {
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFrameworkFragment() {
       return DispatchingAndroidInjector_Factory.newInstance(
           getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
     }
@@ -3102,7 +3029,7 @@ public final class DaggerAppComponent implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
       // Support fragments and platform android.app fragments get separate dispatching injectors.
       // Passing the support one here would leave platform fragments with no factory to look up.
-      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFrameworkFragment());
       LockerBaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
       return instance;
     }
@@ -3426,7 +3353,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(AppLockerApplication seedInstance) {
-      // Null is rejected immediately with a NullPointerException rather than later inside build.
       // Rejects null here with NullPointerException, at the point where the application is handed
       // over rather than later in build. After this call the seed is never null.
       this.seedInstance = Preconditions.checkNotNull(seedInstance);
@@ -3434,14 +3360,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public AppComponent build() {
-      // If seedInstance was never called, this throws IllegalStateException naming
-      // AppLockerApplication. The component is therefore never built without its application.
       // Throws IllegalStateException when seedInstance was never called. A null argument is
       // already rejected in seedInstance, so this check only catches a builder that skipped that
       // call.
       Preconditions.checkBuilderRequirement(seedInstance, AppLockerApplication.class);
-      // Fresh AppModule and DatabaseModule instances are created on each build, so two builds
-      // produce independent graphs that share nothing through the modules.
       // Each build creates new AppModule and DatabaseModule objects and a new component around
       // them. Calling build twice gives two separate graphs that share no module instances.
       return new DaggerAppComponent(new AppModule(), new DatabaseModule(), seedInstance);
