@@ -4,12 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.BatteryManager;
-import android.os.Handler;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.talmenia.zhouqi.R;
-import com.talmenia.zhouqi.base.BaseActivity;
 import com.talmenia.zhouqi.utils.SharePreferenceUtil;
 import com.talmenia.zhouqi.utils.Utils;
 import com.talmenia.zhouqi.utils.RAMUtil;
@@ -18,19 +15,12 @@ import com.talmenia.zhouqi.utils.RAMUtil;
  * CPU cooler: shows the battery temperature, ends the background processes of the running apps, then shows the
  * result page.
  */
-public class CPUCoolActivity extends BaseActivity {
-
-    private final Handler mHandler = new Handler(Looper.getMainLooper());
+public class CPUCoolActivity extends ToolWorkActivity {
 
     public static void start(Context context) {
         Intent starter = new Intent(context, CPUCoolActivity.class);
         starter.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(starter);
-    }
-
-    @Override
-    protected int getLayoutId() {
-        return R.layout.activity_tool_work;
     }
 
     @Override
@@ -44,12 +34,6 @@ public class CPUCoolActivity extends BaseActivity {
         mHandler.postDelayed(() -> {
             SharePreferenceUtil.put(this, Utils.KEY_CPU_COOL_TIME, System.currentTimeMillis());
             CompleteActivity.startWithFinish(this, CompleteActivity.EVENT_TYPE_CPU);
-        }, 3000);
-    }
-
-    @Override
-    protected void onDestroy() {
-        mHandler.removeCallbacksAndMessages(null);
-        super.onDestroy();
+        }, WORK_DELAY_MS);
     }
 }

@@ -2,20 +2,15 @@ package com.talmenia.zhouqi.ui.activity;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Handler;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.talmenia.zhouqi.R;
-import com.talmenia.zhouqi.base.BaseActivity;
 import com.talmenia.zhouqi.utils.RAMUtil;
 
 /**
  * Memory boost: ends the background processes of the running apps, then shows the result page.
  */
-public class MemoryCleanActivity extends BaseActivity {
-
-    private final Handler mHandler = new Handler(Looper.getMainLooper());
+public class MemoryCleanActivity extends ToolWorkActivity {
 
     public static void start(Context context) {
         Intent starter = new Intent(context, MemoryCleanActivity.class);
@@ -24,22 +19,11 @@ public class MemoryCleanActivity extends BaseActivity {
     }
 
     @Override
-    protected int getLayoutId() {
-        return R.layout.activity_tool_work;
-    }
-
-    @Override
     protected void attachActivity() {
         showToolbarIcon();
         setToolbarTitle(getString(R.string.memory_title));
         ((TextView) findViewById(R.id.tv_tool_state)).setText(R.string.memory_working);
         RAMUtil.killBackgroundProcesses(this);
-        mHandler.postDelayed(() -> CompleteActivity.startWithFinish(this, CompleteActivity.EVENT_TYPE_SPEED), 3000);
-    }
-
-    @Override
-    protected void onDestroy() {
-        mHandler.removeCallbacksAndMessages(null);
-        super.onDestroy();
+        mHandler.postDelayed(() -> CompleteActivity.startWithFinish(this, CompleteActivity.EVENT_TYPE_SPEED), WORK_DELAY_MS);
     }
 }

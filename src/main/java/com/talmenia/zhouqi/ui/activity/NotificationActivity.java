@@ -2,14 +2,11 @@ package com.talmenia.zhouqi.ui.activity;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import com.custom.permission.utils.PermissionUtil;
 import com.talmenia.zhouqi.R;
-import com.talmenia.zhouqi.base.BaseActivity;
 import com.talmenia.zhouqi.service.NotificationCleanService;
 import com.talmenia.zhouqi.utils.SharePreferenceUtil;
 import com.talmenia.zhouqi.utils.Utils;
@@ -18,9 +15,8 @@ import com.talmenia.zhouqi.utils.Utils;
  * Notification clean: needs notification access; without it the page asks for it in the settings, with it the page
  * cancels the posted notifications and goes on to the result page.
  */
-public class NotificationActivity extends BaseActivity {
+public class NotificationActivity extends ToolWorkActivity {
 
-    private final Handler mHandler = new Handler(Looper.getMainLooper());
     private TextView mState;
     private View mPermissionButton;
 
@@ -28,11 +24,6 @@ public class NotificationActivity extends BaseActivity {
         Intent starter = new Intent(context, NotificationActivity.class);
         starter.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(starter);
-    }
-
-    @Override
-    protected int getLayoutId() {
-        return R.layout.activity_tool_work;
     }
 
     @Override
@@ -55,16 +46,10 @@ public class NotificationActivity extends BaseActivity {
                 NotificationCleanService.cleanAll();
                 SharePreferenceUtil.put(this, Utils.KEY_NOTIFICATION_CLEAN_TIME, System.currentTimeMillis());
                 CompleteActivity.startWithFinish(this, CompleteActivity.EVENT_TYPE_NOTIFICATION);
-            }, 3000);
+            }, WORK_DELAY_MS);
         } else {
             mState.setText(R.string.notification_permission_tip);
             mPermissionButton.setVisibility(View.VISIBLE);
         }
-    }
-
-    @Override
-    protected void onDestroy() {
-        mHandler.removeCallbacksAndMessages(null);
-        super.onDestroy();
     }
 }

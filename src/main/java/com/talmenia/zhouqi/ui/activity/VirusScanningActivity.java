@@ -2,31 +2,21 @@ package com.talmenia.zhouqi.ui.activity;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Handler;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.talmenia.zhouqi.R;
-import com.talmenia.zhouqi.base.BaseActivity;
 import com.talmenia.zhouqi.utils.SharePreferenceUtil;
 import com.talmenia.zhouqi.utils.Utils;
 
 /**
  * Virus scan: the app holds no scanner for it, so the page shows its state briefly and then the result page.
  */
-public class VirusScanningActivity extends BaseActivity {
-
-    private final Handler mHandler = new Handler(Looper.getMainLooper());
+public class VirusScanningActivity extends ToolWorkActivity {
 
     public static void start(Context context) {
         Intent starter = new Intent(context, VirusScanningActivity.class);
         starter.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(starter);
-    }
-
-    @Override
-    protected int getLayoutId() {
-        return R.layout.activity_tool_work;
     }
 
     @Override
@@ -37,12 +27,6 @@ public class VirusScanningActivity extends BaseActivity {
         mHandler.postDelayed(() -> {
             SharePreferenceUtil.put(this, Utils.KEY_VIRUS_SCAN_TIME, System.currentTimeMillis());
             CompleteActivity.startWithFinish(this, CompleteActivity.EVENT_TYPE_VIRUS);
-        }, 3000);
-    }
-
-    @Override
-    protected void onDestroy() {
-        mHandler.removeCallbacksAndMessages(null);
-        super.onDestroy();
+        }, WORK_DELAY_MS);
     }
 }
